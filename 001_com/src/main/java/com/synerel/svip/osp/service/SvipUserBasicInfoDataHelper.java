@@ -1,0 +1,80 @@
+package com.synerel.svip.osp.service;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+public class SvipUserBasicInfoDataHelper implements TBeanSerializer<SvipUserBasicInfoData>{
+
+    public static final SvipUserBasicInfoDataHelper OBJ = new SvipUserBasicInfoDataHelper();
+
+    public static SvipUserBasicInfoDataHelper getInstance(){
+        return OBJ;
+    }
+
+    public void read(SvipUserBasicInfoData struct, Protocol iprot) throws OspException {
+        String schemeStruct = iprot.readStructBegin();
+        if(schemeStruct!=null){
+            while(true){
+             String schemeField = iprot.readFieldBegin();
+             if(schemeField==null){
+              iprot.readStructEnd();
+                validate(struct);
+              return;
+             }
+             boolean isBasicTypeField = true;
+             if("userInfo".equals(schemeField.trim())){
+                 isBasicTypeField = false;
+                 com.synerel.svip.osp.service.SvipPriceFloatUserInfo value = new com.synerel.svip.osp.service.SvipPriceFloatUserInfo();
+                 com.synerel.svip.osp.service.SvipPriceFloatUserInfoHelper.getInstance().read(value, iprot);
+                 struct.setUserInfo(value);
+             }
+             if("aggInfo".equals(schemeField.trim())){
+                 isBasicTypeField = false;
+                 com.synerel.svip.osp.service.SvipPriceAggInfo value = new com.synerel.svip.osp.service.SvipPriceAggInfo();
+                 com.synerel.svip.osp.service.SvipPriceAggInfoHelper.getInstance().read(value, iprot);
+                 struct.setAggInfo(value);
+             }
+             if("userRightsInfo".equals(schemeField.trim())){
+                 isBasicTypeField = false;
+                 com.synerel.svip.osp.service.SvipUserRightsInfo value = new com.synerel.svip.osp.service.SvipUserRightsInfo();
+                 com.synerel.svip.osp.service.SvipUserRightsInfoHelper.getInstance().read(value, iprot);
+                 struct.setUserRightsInfo(value);
+             }
+             if(isBasicTypeField){
+                 ProtocolUtil.skip(iprot);
+             }
+             iprot.readFieldEnd();
+            }
+          }
+        throw new OspException();
+    }
+
+    public void write(SvipUserBasicInfoData struct, Protocol oprot) throws OspException {
+
+        validate(struct);
+        oprot.writeStructBegin();
+        if(struct.getUserInfo()!=null){
+            oprot.writeFieldBegin("userInfo");
+            com.synerel.svip.osp.service.SvipPriceFloatUserInfoHelper.getInstance().write(struct.getUserInfo(), oprot);
+            oprot.writeFieldEnd();
+           }
+        if(struct.getAggInfo()!=null){
+            oprot.writeFieldBegin("aggInfo");
+            com.synerel.svip.osp.service.SvipPriceAggInfoHelper.getInstance().write(struct.getAggInfo(), oprot);
+            oprot.writeFieldEnd();
+           }
+        if(struct.getUserRightsInfo()!=null){
+            oprot.writeFieldBegin("userRightsInfo");
+            com.synerel.svip.osp.service.SvipUserRightsInfoHelper.getInstance().write(struct.getUserRightsInfo(), oprot);
+            oprot.writeFieldEnd();
+           }
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
+    }
+
+    public void validate(SvipUserBasicInfoData bean) throws OspException {
+    }
+
+}
