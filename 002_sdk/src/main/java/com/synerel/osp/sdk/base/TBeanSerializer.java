@@ -3,7 +3,7 @@ package com.synerel.osp.sdk.base;
 import com.synerel.osp.sdk.exception.OspException;
 import com.synerel.osp.sdk.protocol.Protocol;
 
-public interface BeanSerializer<T> {
+public interface TBeanSerializer<T> {
 	void write(T bean, Protocol protocol) throws OspException;
 
 	/**
