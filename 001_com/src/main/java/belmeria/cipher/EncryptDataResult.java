@@ -1,0 +1,4 @@
+package belmeria.cipher;
+
+public class EncryptDataResult {
+}

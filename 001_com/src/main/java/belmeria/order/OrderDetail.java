@@ -1,0 +1,4 @@
+package belmeria.order;
+
+public class OrderDetail {
+}

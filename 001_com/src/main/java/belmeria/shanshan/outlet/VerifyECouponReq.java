@@ -1,0 +1,4 @@
+package belmeria.shanshan.outlet;
+
+public class VerifyECouponReq {
+}
