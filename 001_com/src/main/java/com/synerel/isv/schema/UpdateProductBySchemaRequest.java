@@ -1,0 +1,4 @@
+package com.synerel.isv.schema;
+
+public class UpdateProductBySchemaRequest {
+}

@@ -1,0 +1,4 @@
+package com.synerel.sof.aftersales.service;
+
+public class GetAscsRequest {
+}

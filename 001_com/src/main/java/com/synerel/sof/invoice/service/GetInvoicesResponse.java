@@ -1,0 +1,4 @@
+package com.synerel.sof.invoice.service;
+
+public class GetInvoicesResponse {
+}
