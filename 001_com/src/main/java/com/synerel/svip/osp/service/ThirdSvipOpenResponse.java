@@ -1,0 +1,4 @@
+package com.synerel.svip.osp.service;
+
+public class ThirdSvipOpenResponse {
+}

@@ -1,0 +1,4 @@
+package com.synerel.vis.order.jit.service.order;
+
+public class CreatePickParam {
+}

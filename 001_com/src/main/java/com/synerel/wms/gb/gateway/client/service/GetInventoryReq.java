@@ -1,0 +1,4 @@
+package com.synerel.wms.gb.gateway.client.service;
+
+public class GetInventoryReq {
+}

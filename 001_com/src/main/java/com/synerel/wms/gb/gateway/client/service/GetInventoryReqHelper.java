@@ -1,0 +1,42 @@
+package com.synerel.wms.gb.gateway.client.service;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+public class GetInventoryReqHelper implements TBeanSerializer<GetInventoryReq> {
+
+	public static final GetInventoryReqHelper OBJ = new GetInventoryReqHelper();
+
+	public static GetInventoryReqHelper getInstance() {
+		return OBJ;
+	}
+
+	public void read(GetInventoryReq struct, Protocol iprot) throws OspException {
+		String schemeStruct = iprot.readStructBegin();
+		if (schemeStruct == null) {
+			throw new OspException();
+		}
+		while (true) {
+			String schemeField = iprot.readFieldBegin();
+			if (schemeField == null) {
+				break;
+			}
+			ProtocolUtil.skip(iprot);
+			iprot.readFieldEnd();
+		}
+		iprot.readStructEnd();
+		validate(struct);
+	}
+
+	public void write(GetInventoryReq struct, Protocol oprot) throws OspException {
+		validate(struct);
+		oprot.writeStructBegin();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
+	}
+
+	public void validate(GetInventoryReq bean) throws OspException {
+	}
+}

@@ -1,0 +1,4 @@
+package com.synerel.wms.gb.gateway.client.service.common;
+
+public class WmsRequestHeader {
+}
