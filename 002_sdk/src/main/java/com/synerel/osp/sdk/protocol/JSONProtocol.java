@@ -79,7 +79,7 @@ public class JSONProtocol extends Protocol {
 
 	@Override
 	void skip() throws OspException {
-		out(() -> expect(peek()).skipChildren());
+		in(() -> expect(peek()).skipChildren());
 	}
 
 	@Override
