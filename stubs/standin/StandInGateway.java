@@ -6,10 +6,9 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.synerel.osp.sdk.http.TextReader;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StringWriter;
 import java.net.InetAddress;
@@ -64,7 +63,12 @@ public class StandInGateway {
 	}
 
 	private void handle(HttpExchange exchange) throws IOException {
-		String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+		String body;
+		try {
+			body = TextReader.fromStream(exchange.getRequestBody(), "UTF-8");
+		} catch (Exception e) {
+			throw new IOException(e);
+		}
 		Map<String, String> query = new HashMap<String, String>();
 		String rawQuery = exchange.getRequestURI().getRawQuery();
 		for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
@@ -96,15 +100,6 @@ public class StandInGateway {
 		try (OutputStream os = exchange.getResponseBody()) {
 			os.write(out);
 		}
-	}
-
-	private static byte[] readAll(InputStream in) throws IOException {
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		byte[] buf = new byte[8192];
-		for (int n; (n = in.read(buf)) > 0;) {
-			bytes.write(buf, 0, n);
-		}
-		return bytes.toByteArray();
 	}
 
 	private static boolean isObject(String body) {
