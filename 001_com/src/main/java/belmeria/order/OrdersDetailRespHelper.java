@@ -86,6 +86,7 @@ public class OrdersDetailRespHelper implements TBeanSerializer<OrdersDetailResp>
                   }
                     iprot.readFieldEnd();
               }
+              iprot.readStructEnd();
           }else {
                 throw new OspException();
             }

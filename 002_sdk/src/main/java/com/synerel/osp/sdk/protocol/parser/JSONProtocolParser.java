@@ -7,6 +7,7 @@ import com.synerel.osp.sdk.protocol.JSONProtocol;
 import com.synerel.osp.sdk.protocol.Protocol;
 
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 
 /**
  * json协议请求、
@@ -46,7 +47,7 @@ public class JSONProtocolParser  implements ProtocolParser{
 				helper.read(result,iprot);
 				iprot.readFieldEnd();
 			}catch(Exception e){
-				throw new OspException("json deserialize fail. msg = " + e.getMessage() + ", json = " + new String(bytes),e);
+				throw new OspException("json deserialize fail. msg = " + e.getMessage() + ", json = " + new String(bytes, StandardCharsets.UTF_8),e);
 			}
 			iprot.readStructEnd();
 		}
