@@ -74,12 +74,10 @@ public class JSONProtocolParser  implements ProtocolParser{
 		Protocol oprot = new JSONProtocol(new MemoryBuffer(1024));
 		helper.write(args, oprot);
 		//字节流转换成请求字符串
-		String postData = null;
 		try {
-			postData = ((MemoryBuffer)oprot.getTrans_()).getArr_().toString("utf-8");
+			return oprot.getTrans_().getArr_().toString("utf-8");
 		} catch (UnsupportedEncodingException e1) {
 			throw new RuntimeException("JVM DOES NOT SUPPORT UTF-8");
 		} 
-		return postData;
 	}
 }
