@@ -26,22 +26,22 @@ public class TradeInNotifyOrderStatusChangeResponseHelper implements TBeanSerial
       if (schemeField == null)
         break;
 
-      boolean isValid=true;
+      boolean needSkip=true;
 
       if("code".equals(schemeField.trim())){
-        isValid = false;
+        needSkip = false;
         Integer tmpValue;
         tmpValue= iprot.readI32();
         struct.setCode(tmpValue);
       }
       if("msg".equals(schemeField.trim())){
-        isValid = false;
+        needSkip = false;
         String tmpValue;
         tmpValue= iprot.readString();
         struct.setMsg(tmpValue);
       }
       // Skipping consumes the unknown value, so the next readFieldBegin starts at a field header.
-      if(isValid) ProtocolUtil.skip(iprot);
+      if(needSkip) ProtocolUtil.skip(iprot);
       iprot.readFieldEnd();
     }
     iprot.readStructEnd();
@@ -55,14 +55,14 @@ public class TradeInNotifyOrderStatusChangeResponseHelper implements TBeanSerial
     oprot.writeStructBegin();
 
     // Null fields are left out, so the reader treats them as absent and leaves them null.
-    if(struct.getCode() != null && true){
+    if(struct.getCode() != null){
       oprot.writeFieldBegin("code");
-      oprot.writeI32((Integer)struct.getCode());
+      oprot.writeI32(struct.getCode());
       oprot.writeFieldEnd();
     }
-    if(struct.getMsg() != null && true){
+    if(struct.getMsg() != null){
       oprot.writeFieldBegin("msg");
-      oprot.writeString((String)struct.getMsg());
+      oprot.writeString(struct.getMsg());
       oprot.writeFieldEnd();
     }
     oprot.writeFieldStop();

@@ -113,9 +113,9 @@ public class TradeInServiceHelper {
       oprot.writeStructBegin();
 
       // A null request is left out, giving a wrapper with only the stop marker.
-      if(struct.getRequest() != null && true){
+      if(struct.getRequest() != null){
         oprot.writeFieldBegin("request");
-        TradeInNotifyOrderStatusChangeRequestHelper.getInstance().write((TradeInNotifyOrderStatusChangeRequest)struct.getRequest(), oprot);
+        TradeInNotifyOrderStatusChangeRequestHelper.getInstance().write(struct.getRequest(), oprot);
         oprot.writeFieldEnd();
       }
       oprot.writeFieldStop();
@@ -151,9 +151,9 @@ public class TradeInServiceHelper {
 
       oprot.writeStructBegin();
 
-      if(struct.getSuccess() != null && true){
+      if(struct.getSuccess() != null){
         oprot.writeFieldBegin("success");
-        com.synerel.hermes.core.health.CheckResultHelper.getInstance().write((com.synerel.hermes.core.health.CheckResult)struct.getSuccess(), oprot);
+        com.synerel.hermes.core.health.CheckResultHelper.getInstance().write(struct.getSuccess(), oprot);
         oprot.writeFieldEnd();
       }
       oprot.writeFieldStop();
@@ -190,9 +190,9 @@ public class TradeInServiceHelper {
 
       oprot.writeStructBegin();
 
-      if(struct.getSuccess() != null && true){
+      if(struct.getSuccess() != null){
         oprot.writeFieldBegin("success");
-        TradeInNotifyOrderStatusChangeResponseHelper.getInstance().write((TradeInNotifyOrderStatusChangeResponse)struct.getSuccess(), oprot);
+        TradeInNotifyOrderStatusChangeResponseHelper.getInstance().write(struct.getSuccess(), oprot);
         oprot.writeFieldEnd();
       }
       oprot.writeFieldStop();
