@@ -37,21 +37,21 @@ public class OrdersDetailRespHelper implements TBeanSerializer<OrdersDetailResp>
                     if (schemeField == null) {
                                    break;
                                }
-                    // isSetValue stays true only when the field name matches neither known field.
+                    // needSkip stays true only when the field name matches neither known field.
                     // That value is then skipped, so extra fields from the sender do not break
                     // this reader.
-                    boolean isSetValue = true;
+                    boolean needSkip = true;
 
                                       // Field names are trimmed before they are compared, so
                                       // surrounding whitespace in a name still matches.
                                       if("has_next".equals(schemeField.trim())){
-                                                                      isSetValue = false;
+                                                                      needSkip = false;
                                   Boolean has_next;
                                   has_next = iprot.readBool();
                                   bean.setHas_next(has_next);
                                                             }
                       if("orderDetail".equals(schemeField.trim())){
-                                                                      isSetValue = false;
+                                                                      needSkip = false;
                                         {
                                             List<OrderDetail > orderDetail;
                                             {
@@ -81,7 +81,7 @@ public class OrdersDetailRespHelper implements TBeanSerializer<OrdersDetailResp>
                                            bean.setOrderDetail(orderDetail);
                                         }
                             }
-                              if(isSetValue){
+                              if(needSkip){
                       ProtocolUtil.skip(iprot);
                   }
                     iprot.readFieldEnd();

@@ -26,17 +26,17 @@ public class OpenCardActModelHelper implements TBeanSerializer<OpenCardActModel>
 			name = iprot.readFieldBegin();
 			if (name == null) { break; }
 
-			boolean isset=true;
+			boolean needSkip=true;
 
 			if("actCode".equals(name.trim())){
-				isset=false;
+				needSkip=false;
 				String actCode;
 				actCode=iprot.readString();
 				bean.setActCode(actCode);
 			}
 
 			if("giftModelList".equals(name.trim())){
-				isset=false;
+				needSkip=false;
 				List<OpenCardGiftModel> giftModelList;
 				List<OpenCardGiftModel> giftModelListValue = new ArrayList<OpenCardGiftModel>();
 				iprot.readListBegin();
@@ -55,27 +55,27 @@ public class OpenCardActModelHelper implements TBeanSerializer<OpenCardActModel>
 			}
 
 			if("useRelativeDays".equals(name.trim())){
-				isset=false;
+				needSkip=false;
 				Integer useRelativeDays;
 				useRelativeDays=iprot.readI32();
 				bean.setUseRelativeDays(useRelativeDays);
 			}
 
 			if("endTime".equals(name.trim())){
-				isset=false;
+				needSkip=false;
 				Long endTime;
 				endTime=iprot.readI64();
 				bean.setEndTime(endTime);
 			}
 
 			if("beginTime".equals(name.trim())){
-				isset=false;
+				needSkip=false;
 				Long beginTime;
 				beginTime=iprot.readI64();
 				bean.setBeginTime(beginTime);
 			}
 
-			if(isset) ProtocolUtil.skip(iprot);
+			if(needSkip) ProtocolUtil.skip(iprot);
 			iprot.readFieldEnd();
 		}
 

@@ -22,17 +22,17 @@ public class OpenCardGiftModelHelper implements TBeanSerializer<OpenCardGiftMode
 			name = iprot.readFieldBegin();
 			if (name == null) { break; }
 
-			boolean isset=true;
+			boolean needSkip=true;
 
 			if("giftType".equals(name.trim())){
-				isset=false;
+				needSkip=false;
 				Integer giftType;
 				giftType=iprot.readI32();
 				bean.setGiftType(giftType);
 			}
 
 			if("couponModel".equals(name.trim())){
-				isset=false;
+				needSkip=false;
 				CouponModel couponModel;
 				CouponModel couponModelValue = new CouponModel();
 				CouponModelHelper.getInstance().read(couponModelValue,iprot);
@@ -41,13 +41,13 @@ public class OpenCardGiftModelHelper implements TBeanSerializer<OpenCardGiftMode
 			}
 
 			if("rewardDays".equals(name.trim())){
-				isset=false;
+				needSkip=false;
 				Integer rewardDays;
 				rewardDays=iprot.readI32();
 				bean.setRewardDays(rewardDays);
 			}
 
-			if(isset) ProtocolUtil.skip(iprot);
+			if(needSkip) ProtocolUtil.skip(iprot);
 			iprot.readFieldEnd();
 		}
 

@@ -22,37 +22,37 @@ public class ReceiveSvipThirdRightsLogRequestHelper implements TBeanSerializer<R
 			name = iprot.readFieldBegin();
 			if (name == null) { break; }
 
-			boolean isset=true;
+			boolean needSkip=true;
 
 			if("encryptedInfo".equals(name.trim())){
-				isset=false;
+				needSkip=false;
 				String encryptedInfo;
 				encryptedInfo=iprot.readString();
 				bean.setEncryptedInfo(encryptedInfo);
 			}
 
 			if("channel".equals(name.trim())){
-				isset=false;
+				needSkip=false;
 				String channel;
 				channel=iprot.readString();
 				bean.setChannel(channel);
 			}
 
 			if("mobile".equals(name.trim())){
-				isset=false;
+				needSkip=false;
 				String mobile;
 				mobile=iprot.readString();
 				bean.setMobile(mobile);
 			}
 
 			if("thirdOpenId".equals(name.trim())){
-				isset=false;
+				needSkip=false;
 				String thirdOpenId;
 				thirdOpenId=iprot.readString();
 				bean.setThirdOpenId(thirdOpenId);
 			}
 
-			if(isset) ProtocolUtil.skip(iprot);
+			if(needSkip) ProtocolUtil.skip(iprot);
 			iprot.readFieldEnd();
 		}
 

@@ -22,37 +22,37 @@ public class SvipActRightsInfoForMapiHelper implements TBeanSerializer<SvipActRi
 			name = iprot.readFieldBegin();
 			if (name == null) { break; }
 
-			boolean isset=true;
+			boolean needSkip=true;
 
 			if("rights_code".equals(name.trim())){
-				isset=false;
+				needSkip=false;
 				String rights_code;
 				rights_code=iprot.readString();
 				bean.setRights_code(rights_code);
 			}
 
 			if("button_type".equals(name.trim())){
-				isset=false;
+				needSkip=false;
 				int button_type;
 				button_type=iprot.readI32();
 				bean.setButton_type(button_type);
 			}
 
 			if("logo_url".equals(name.trim())){
-				isset=false;
+				needSkip=false;
 				String logo_url;
 				logo_url=iprot.readString();
 				bean.setLogo_url(logo_url);
 			}
 
 			if("rights_name".equals(name.trim())){
-				isset=false;
+				needSkip=false;
 				String rights_name;
 				rights_name=iprot.readString();
 				bean.setRights_name(rights_name);
 			}
 
-			if(isset) ProtocolUtil.skip(iprot);
+			if(needSkip) ProtocolUtil.skip(iprot);
 			iprot.readFieldEnd();
 		}
 

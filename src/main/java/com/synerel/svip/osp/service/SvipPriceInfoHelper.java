@@ -23,78 +23,78 @@ public class SvipPriceInfoHelper implements TBeanSerializer<SvipPriceInfo>{
                 validate(struct);
               return;
              }
-             boolean isBasicTypeField = true;
+             boolean needSkip = true;
              if("beginTime".equals(schemeField.trim())){
-                 isBasicTypeField = false;
+                 needSkip = false;
                  Long value = iprot.readI64();
                  struct.setBeginTime(value);
              }
              if("endTime".equals(schemeField.trim())){
-                 isBasicTypeField = false;
+                 needSkip = false;
                  Long value = iprot.readI64();
                  struct.setEndTime(value);
              }
              if("vpid".equals(schemeField.trim())){
-                 isBasicTypeField = false;
+                 needSkip = false;
                  String value = iprot.readString();
                  struct.setVpid(value);
              }
              if("originalPrice".equals(schemeField.trim())){
-                 isBasicTypeField = false;
+                 needSkip = false;
                  String value = iprot.readString();
                  struct.setOriginalPrice(value);
              }
              if("price".equals(schemeField.trim())){
-                 isBasicTypeField = false;
+                 needSkip = false;
                  String value = iprot.readString();
                  struct.setPrice(value);
              }
              if("beforeCutPrice".equals(schemeField.trim())){
-                 isBasicTypeField = false;
+                 needSkip = false;
                  String value = iprot.readString();
                  struct.setBeforeCutPrice(value);
              }
              if("mobileOpenType".equals(schemeField.trim())){
-                 isBasicTypeField = false;
+                 needSkip = false;
                  Integer value = iprot.readI32();
                  struct.setMobileOpenType(value);
              }
              if("goodsType".equals(schemeField.trim())){
-                 isBasicTypeField = false;
+                 needSkip = false;
                  Integer value = iprot.readI32();
                  struct.setGoodsType(value);
              }
              if("bizType".equals(schemeField.trim())){
-                 isBasicTypeField = false;
+                 needSkip = false;
                  Integer value = iprot.readI32();
                  struct.setBizType(value);
              }
              if("priceDesc".equals(schemeField.trim())){
-                 isBasicTypeField = false;
+                 needSkip = false;
                  String value = iprot.readString();
                  struct.setPriceDesc(value);
              }
              if("discountedPrice".equals(schemeField.trim())){
-                 isBasicTypeField = false;
+                 needSkip = false;
                  String value = iprot.readString();
                  struct.setDiscountedPrice(value);
              }
              if("priceName".equals(schemeField.trim())){
-                 isBasicTypeField = false;
+                 needSkip = false;
                  String value = iprot.readString();
                  struct.setPriceName(value);
              }
              if("discounted".equals(schemeField.trim())){
-                 isBasicTypeField = false;
+                 needSkip = false;
                  Boolean value = iprot.readBool();
                  struct.setDiscounted(value);
              }
              if("renewalPrice".equals(schemeField.trim())){
-                 isBasicTypeField = false;
+                 needSkip = false;
                  String value = iprot.readString();
                  struct.setRenewalPrice(value);
              }
-             if(isBasicTypeField){
+             if(needSkip){
                  ProtocolUtil.skip(iprot);
              }
              iprot.readFieldEnd();

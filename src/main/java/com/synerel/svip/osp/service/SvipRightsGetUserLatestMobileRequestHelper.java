@@ -23,13 +23,13 @@ public class SvipRightsGetUserLatestMobileRequestHelper implements TBeanSerializ
                 validate(struct);
               return;
              }
-             boolean isBasicTypeField = true;
+             boolean needSkip = true;
              if("rightsCode".equals(schemeField.trim())){
-                 isBasicTypeField = false;
+                 needSkip = false;
                  String value = iprot.readString();
                  struct.setRightsCode(value);
              }
-             if(isBasicTypeField){
+             if(needSkip){
                  ProtocolUtil.skip(iprot);
              }
              iprot.readFieldEnd();

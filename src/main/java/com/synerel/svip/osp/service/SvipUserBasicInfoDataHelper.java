@@ -23,26 +23,26 @@ public class SvipUserBasicInfoDataHelper implements TBeanSerializer<SvipUserBasi
                 validate(struct);
               return;
              }
-             boolean isBasicTypeField = true;
+             boolean needSkip = true;
              if("userInfo".equals(schemeField.trim())){
-                 isBasicTypeField = false;
+                 needSkip = false;
                  com.synerel.svip.osp.service.SvipPriceFloatUserInfo value = new com.synerel.svip.osp.service.SvipPriceFloatUserInfo();
                  com.synerel.svip.osp.service.SvipPriceFloatUserInfoHelper.getInstance().read(value, iprot);
                  struct.setUserInfo(value);
              }
              if("aggInfo".equals(schemeField.trim())){
-                 isBasicTypeField = false;
+                 needSkip = false;
                  com.synerel.svip.osp.service.SvipPriceAggInfo value = new com.synerel.svip.osp.service.SvipPriceAggInfo();
                  com.synerel.svip.osp.service.SvipPriceAggInfoHelper.getInstance().read(value, iprot);
                  struct.setAggInfo(value);
              }
              if("userRightsInfo".equals(schemeField.trim())){
-                 isBasicTypeField = false;
+                 needSkip = false;
                  com.synerel.svip.osp.service.SvipUserRightsInfo value = new com.synerel.svip.osp.service.SvipUserRightsInfo();
                  com.synerel.svip.osp.service.SvipUserRightsInfoHelper.getInstance().read(value, iprot);
                  struct.setUserRightsInfo(value);
              }
-             if(isBasicTypeField){
+             if(needSkip){
                  ProtocolUtil.skip(iprot);
              }
              iprot.readFieldEnd();

@@ -23,24 +23,24 @@ public class SvipUserBasicResultHelper implements TBeanSerializer<SvipUserBasicR
                 validate(struct);
               return;
              }
-             boolean isBasicTypeField = true;
+             boolean needSkip = true;
              if("code".equals(schemeField.trim())){
-                 isBasicTypeField = false;
+                 needSkip = false;
                  Integer value = iprot.readI32();
                  struct.setCode(value);
              }
              if("msg".equals(schemeField.trim())){
-                 isBasicTypeField = false;
+                 needSkip = false;
                  String value = iprot.readString();
                  struct.setMsg(value);
              }
              if("data".equals(schemeField.trim())){
-                 isBasicTypeField = false;
+                 needSkip = false;
                  com.synerel.svip.osp.service.SvipUserBasicInfoData value = new com.synerel.svip.osp.service.SvipUserBasicInfoData();
                  com.synerel.svip.osp.service.SvipUserBasicInfoDataHelper.getInstance().read(value, iprot);
                  struct.setData(value);
              }
-             if(isBasicTypeField){
+             if(needSkip){
                  ProtocolUtil.skip(iprot);
              }
              iprot.readFieldEnd();

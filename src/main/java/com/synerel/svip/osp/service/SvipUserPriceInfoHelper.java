@@ -23,18 +23,18 @@ public class SvipUserPriceInfoHelper implements TBeanSerializer<SvipUserPriceInf
                 validate(struct);
               return;
              }
-             boolean isBasicTypeField = true;
+             boolean needSkip = true;
              if("price".equals(schemeField.trim())){
-                 isBasicTypeField = false;
+                 needSkip = false;
                  String value = iprot.readString();
                  struct.setPrice(value);
              }
              if("bizType".equals(schemeField.trim())){
-                 isBasicTypeField = false;
+                 needSkip = false;
                  Integer value = iprot.readI32();
                  struct.setBizType(value);
              }
-             if(isBasicTypeField){
+             if(needSkip){
                  ProtocolUtil.skip(iprot);
              }
              iprot.readFieldEnd();

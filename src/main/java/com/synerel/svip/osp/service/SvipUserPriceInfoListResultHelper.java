@@ -25,19 +25,19 @@ public class SvipUserPriceInfoListResultHelper implements TBeanSerializer<SvipUs
                 validate(struct);
               return;
              }
-             boolean isBasicTypeField = true;
+             boolean needSkip = true;
              if("code".equals(schemeField.trim())){
-                 isBasicTypeField = false;
+                 needSkip = false;
                  Integer value = iprot.readI32();
                  struct.setCode(value);
              }
              if("msg".equals(schemeField.trim())){
-                 isBasicTypeField = false;
+                 needSkip = false;
                  String value = iprot.readString();
                  struct.setMsg(value);
              }
              if("data".equals(schemeField.trim())){
-                 isBasicTypeField = false;
+                 needSkip = false;
                  List<SvipUserPriceInfo> value = new java.util.ArrayList<SvipUserPriceInfo>();
                  iprot.readListBegin();
                  // the list has no length prefix; reading stops at the first element that fails
@@ -53,7 +53,7 @@ public class SvipUserPriceInfoListResultHelper implements TBeanSerializer<SvipUs
                  iprot.readListEnd();
                  struct.setData(value);
              }
-             if(isBasicTypeField){
+             if(needSkip){
                  ProtocolUtil.skip(iprot);
              }
              iprot.readFieldEnd();

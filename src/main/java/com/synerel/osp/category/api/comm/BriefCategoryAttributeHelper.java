@@ -30,46 +30,46 @@ public class BriefCategoryAttributeHelper implements TBeanSerializer<BriefCatego
       for (;;) {
         String schemeField = iprot.readFieldBegin();
         if (schemeField == null) break;
-        boolean isset = true;
+        boolean needSkip = true;
         
         if ("attributeId".equals(schemeField.trim())) {
-          isset = false;
+          needSkip = false;
           int value;
           value = iprot.readI32();
           struct.setAttributeId(value);
         }
         if ("name".equals(schemeField.trim())) {
-          isset = false;
+          needSkip = false;
           String value;
           value = iprot.readString();
           struct.setName(value);
         }
         if ("sort".equals(schemeField.trim())) {
-          isset = false;
+          needSkip = false;
           int value;
           value = iprot.readI32();
           struct.setSort(value);
         }
         if ("screeningstatus".equals(schemeField.trim())) {
-          isset = false;
+          needSkip = false;
           Byte value;
           value = iprot.readByte();
           struct.setScreeningstatus(value);
         }
         if ("dependenceStatus".equals(schemeField.trim())) {
-          isset = false;
+          needSkip = false;
           Byte value;
           value = iprot.readByte();
           struct.setDependenceStatus(value);
         }
         if ("leakageStatus".equals(schemeField.trim())) {
-          isset = false;
+          needSkip = false;
           Byte value;
           value = iprot.readByte();
           struct.setLeakageStatus(value);
         }
         if ("briefOptsList".equals(schemeField.trim())) {
-          isset = false;
+          needSkip = false;
           List<BriefCategoryOption> value = new ArrayList<BriefCategoryOption>();
           iprot.readListBegin();
           // elements are read until reading the next one fails at the end of the list
@@ -89,7 +89,7 @@ public class BriefCategoryAttributeHelper implements TBeanSerializer<BriefCatego
           struct.setBriefOptsList(value);
         }
         if ("dataType".equals(schemeField.trim())) {
-          isset = false;
+          needSkip = false;
           DataType value;
           // The enum travels as its constant name and is matched case-sensitively. A null name or
           // one not in DataType leaves dataType null instead of failing.
@@ -105,7 +105,7 @@ public class BriefCategoryAttributeHelper implements TBeanSerializer<BriefCatego
           struct.setDataType(value);
         }
         // Skipping an unmatched field's value keeps the stream aligned on the next field name.
-        if (isset) ProtocolUtil.skip(iprot);
+        if (needSkip) ProtocolUtil.skip(iprot);
         iprot.readFieldEnd();
       }
       iprot.readStructEnd();

@@ -26,16 +26,16 @@ public class BriefCategoryAttributesHelper implements TBeanSerializer<BriefCateg
       for (;;) {
         String schemeField = iprot.readFieldBegin();
         if (schemeField == null) break;
-        boolean isset = true;
+        boolean needSkip = true;
         
         if ("categoryId".equals(schemeField.trim())) {
-          isset = false;
+          needSkip = false;
           int value;
           value = iprot.readI32();
           struct.setCategoryId(value);
         }
         if ("briefAttrList".equals(schemeField.trim())) {
-          isset = false;
+          needSkip = false;
           List<BriefCategoryAttribute> value = new ArrayList<BriefCategoryAttribute>();
           iprot.readListBegin();
           // elements are read until reading the next one fails at the end of the list
@@ -54,7 +54,7 @@ public class BriefCategoryAttributesHelper implements TBeanSerializer<BriefCateg
           struct.setBriefAttrList(value);
         }
         // Skipping an unknown field's value keeps the reader in step with the stream.
-        if (isset) ProtocolUtil.skip(iprot);
+        if (needSkip) ProtocolUtil.skip(iprot);
         iprot.readFieldEnd();
       }
       iprot.readStructEnd();

@@ -25,34 +25,34 @@ public class DateFormatHelper implements TBeanSerializer<DateFormat> {
       for (;;) {
         String schemeField = iprot.readFieldBegin();
         if (schemeField == null) break;
-        boolean isset = true;
+        boolean needSkip = true;
         
         if ("dateFormat".equals(schemeField.trim())) {
-          isset = false;
+          needSkip = false;
           Byte value;
           value = iprot.readByte();
           struct.setDateFormat(value);
         }
         if ("availableRange".equals(schemeField.trim())) {
-          isset = false;
+          needSkip = false;
           Byte value;
           value = iprot.readByte();
           struct.setAvailableRange(value);
         }
         if ("earlierDays".equals(schemeField.trim())) {
-          isset = false;
+          needSkip = false;
           Integer value;
           value = iprot.readI32();
           struct.setEarlierDays(value);
         }
         if ("hasStartDate".equals(schemeField.trim())) {
-          isset = false;
+          needSkip = false;
           Byte value;
           value = iprot.readByte();
           struct.setHasStartDate(value);
         }
         if ("startDate".equals(schemeField.trim())) {
-          isset = false;
+          needSkip = false;
           Date value;
           {
             // Dates travel as I64 milliseconds since the epoch with no time zone. For example,
@@ -63,13 +63,13 @@ public class DateFormatHelper implements TBeanSerializer<DateFormat> {
           struct.setStartDate(value);
         }
         if ("hasEndDate".equals(schemeField.trim())) {
-          isset = false;
+          needSkip = false;
           Byte value;
           value = iprot.readByte();
           struct.setHasEndDate(value);
         }
         if ("endDate".equals(schemeField.trim())) {
-          isset = false;
+          needSkip = false;
           Date value;
           {
             long tmp=iprot.readI64();
@@ -78,13 +78,13 @@ public class DateFormatHelper implements TBeanSerializer<DateFormat> {
           struct.setEndDate(value);
         }
         if ("showForm".equals(schemeField.trim())) {
-          isset = false;
+          needSkip = false;
           Byte value;
           value = iprot.readByte();
           struct.setShowForm(value);
         }
         // Skipping an unmatched field's value keeps the stream aligned.
-        if (isset) ProtocolUtil.skip(iprot);
+        if (needSkip) ProtocolUtil.skip(iprot);
         iprot.readFieldEnd();
       }
       iprot.readStructEnd();

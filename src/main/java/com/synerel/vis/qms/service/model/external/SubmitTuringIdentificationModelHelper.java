@@ -23,7 +23,7 @@ public class SubmitTuringIdentificationModelHelper implements TBeanSerializer<Su
     String schemeField = null;
     String str = null;
     String fieldName = null;
-    boolean isSetDefaultValue = true;
+    boolean needSkip = true;
 
     str = iprot.readStructBegin();
     // A null struct start aborts the read with an OspException that carries no code or message.
@@ -37,49 +37,49 @@ public class SubmitTuringIdentificationModelHelper implements TBeanSerializer<Su
         break;
       }
 
-      isSetDefaultValue = true;
+      needSkip = true;
       fieldName = schemeField;
 
       // Names are trimmed before comparing, so surrounding spaces still match. A field that
       // appears twice keeps its last value.
       if ("tid".equals(fieldName.trim())) {
-        isSetDefaultValue = false;
+        needSkip = false;
         String elem0 = null;
         elem0 = iprot.readString();
         bean.setTid(elem0);
       }
       if ("code".equals(fieldName.trim())) {
-        isSetDefaultValue = false;
+        needSkip = false;
         String elem0 = null;
         elem0 = iprot.readString();
         bean.setCode(elem0);
       }
       if ("result".equals(fieldName.trim())) {
-        isSetDefaultValue = false;
+        needSkip = false;
         int elem0 = 0;
         elem0 = iprot.readI32();
         bean.setResult(elem0);
       }
       if ("time".equals(fieldName.trim())) {
-        isSetDefaultValue = false;
+        needSkip = false;
         long elem0 = 0;
         elem0 = iprot.readI64();
         bean.setTime(elem0);
       }
       if ("uploader".equals(fieldName.trim())) {
-        isSetDefaultValue = false;
+        needSkip = false;
         String elem0 = null;
         elem0 = iprot.readString();
         bean.setUploader(elem0);
       }
       if ("report".equals(fieldName.trim())) {
-        isSetDefaultValue = false;
+        needSkip = false;
         String elem0 = null;
         elem0 = iprot.readString();
         bean.setReport(elem0);
       }
       if ("image".equals(fieldName.trim())) {
-        isSetDefaultValue = false;
+        needSkip = false;
         List<String> value = new ArrayList<String>();
         String elem0 = null;
         // Elements are read until a read throws. That exception ends the list and is not rethrown,
@@ -97,7 +97,7 @@ public class SubmitTuringIdentificationModelHelper implements TBeanSerializer<Su
         bean.setImage(value);
       }
       // Unmatched field names go to ProtocolUtil.skip instead of being stored.
-      if (isSetDefaultValue) {
+      if (needSkip) {
         ProtocolUtil.skip(iprot);
       }
 

@@ -23,7 +23,7 @@ public class TuringIdentifyReportDetailParamModelHelper implements TBeanSerializ
     String schemeField = null;
     String str = null;
     String fieldName = null;
-    boolean isSetDefaultValue = true;
+    boolean needSkip = true;
 
     str = iprot.readStructBegin();
     // A missing struct start aborts with an OspException that has no code or message.
@@ -36,38 +36,38 @@ public class TuringIdentifyReportDetailParamModelHelper implements TBeanSerializ
         break;
       }
 
-      isSetDefaultValue = true;
+      needSkip = true;
       fieldName = schemeField;
 
       // Field names are trimmed before matching. Unmatched names are skipped, and a duplicate
       // overwrites the earlier value.
       if ("report_code".equals(fieldName.trim())) {
-        isSetDefaultValue = false;
+        needSkip = false;
         String elem0 = null;
         elem0 = iprot.readString();
         bean.setReport_code(elem0);
       }
       if ("report_type".equals(fieldName.trim())) {
-        isSetDefaultValue = false;
+        needSkip = false;
         String elem0 = null;
         elem0 = iprot.readString();
         bean.setReport_type(elem0);
       }
       if ("report_date".equals(fieldName.trim())) {
-        isSetDefaultValue = false;
+        needSkip = false;
         // Read as a 64-bit value and boxed into the Long report_date.
         long elem0 = 0;
         elem0 = iprot.readI64();
         bean.setReport_date(elem0);
       }
       if ("report_file_id".equals(fieldName.trim())) {
-        isSetDefaultValue = false;
+        needSkip = false;
         String elem0 = null;
         elem0 = iprot.readString();
         bean.setReport_file_id(elem0);
       }
       if ("certificate_file_id_list".equals(fieldName.trim())) {
-        isSetDefaultValue = false;
+        needSkip = false;
         List<String> value = new ArrayList<String>();
         String elem0 = null;
         iprot.readListBegin();
@@ -84,7 +84,7 @@ public class TuringIdentifyReportDetailParamModelHelper implements TBeanSerializ
         }
         bean.setCertificate_file_id_list(value);
       }
-      if (isSetDefaultValue) {
+      if (needSkip) {
         ProtocolUtil.skip(iprot);
       }
 

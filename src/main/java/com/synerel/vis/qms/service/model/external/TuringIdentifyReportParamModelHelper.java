@@ -23,7 +23,7 @@ public class TuringIdentifyReportParamModelHelper implements TBeanSerializer<Tur
     String schemeField = null;
     String str = null;
     String fieldName = null;
-    boolean isSetDefaultValue = true;
+    boolean needSkip = true;
 
     str = iprot.readStructBegin();
     // A missing struct start aborts with an OspException that has no code or message.
@@ -36,25 +36,25 @@ public class TuringIdentifyReportParamModelHelper implements TBeanSerializer<Tur
         break;
       }
 
-      isSetDefaultValue = true;
+      needSkip = true;
       fieldName = schemeField;
 
       // Names are trimmed before matching. Unknown names are skipped, and a repeated field keeps
       // its last value.
       if ("transaction_id".equals(fieldName.trim())) {
-        isSetDefaultValue = false;
+        needSkip = false;
         String elem0 = null;
         elem0 = iprot.readString();
         bean.setTransaction_id(elem0);
       }
       if ("identification_code".equals(fieldName.trim())) {
-        isSetDefaultValue = false;
+        needSkip = false;
         String elem0 = null;
         elem0 = iprot.readString();
         bean.setIdentification_code(elem0);
       }
       if ("identification_report_list".equals(fieldName.trim())) {
-        isSetDefaultValue = false;
+        needSkip = false;
         List<TuringIdentifyReportDetailParamModel> value = new ArrayList<TuringIdentifyReportDetailParamModel>();
         TuringIdentifyReportDetailParamModel elem1 = null;
         iprot.readListBegin();
@@ -74,7 +74,7 @@ public class TuringIdentifyReportParamModelHelper implements TBeanSerializer<Tur
         }
         bean.setIdentification_report_list(value);
       }
-      if (isSetDefaultValue) {
+      if (needSkip) {
         ProtocolUtil.skip(iprot);
       }
 
