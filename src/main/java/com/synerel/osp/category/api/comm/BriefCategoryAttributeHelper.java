@@ -25,8 +25,8 @@ public class BriefCategoryAttributeHelper implements TBeanSerializer<BriefCatego
    * reader ignores fields it does not know.
    */
   public void read(BriefCategoryAttribute struct, Protocol iprot) throws OspException {
-    String type = iprot.readStructBegin();
-    if (type != null) {
+    String schemeStruct = iprot.readStructBegin();
+    if (schemeStruct != null) {
       for (;;) {
         String schemeField = iprot.readFieldBegin();
         if (schemeField == null) break;

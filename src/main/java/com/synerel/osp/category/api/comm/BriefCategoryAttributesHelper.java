@@ -21,8 +21,8 @@ public class BriefCategoryAttributesHelper implements TBeanSerializer<BriefCateg
   }
 
   public void read(BriefCategoryAttributes struct, Protocol iprot) throws OspException {
-    String type = iprot.readStructBegin();
-    if (type != null) {
+    String schemeStruct = iprot.readStructBegin();
+    if (schemeStruct != null) {
       for (;;) {
         String schemeField = iprot.readFieldBegin();
         if (schemeField == null) break;

@@ -20,8 +20,8 @@ public class DateFormatHelper implements TBeanSerializer<DateFormat> {
   }
 
   public void read(DateFormat struct, Protocol iprot) throws OspException {
-    String type = iprot.readStructBegin();
-    if (type != null) {
+    String schemeStruct = iprot.readStructBegin();
+    if (schemeStruct != null) {
       for (;;) {
         String schemeField = iprot.readFieldBegin();
         if (schemeField == null) break;
