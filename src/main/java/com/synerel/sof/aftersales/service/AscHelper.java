@@ -45,19 +45,19 @@ public class AscHelper implements TBeanSerializer<Asc> {
 					break;
 				}
 
-				java.lang.Boolean isSeted = true;
+				java.lang.Boolean needSkip = true;
 
 				// AscBriefHelper reads the nested brief and throws OspException if no struct
 				// starts at this point.
 				if ("asc_brief".equals(schemeField.trim())) {
-					isSeted = false;
+					needSkip = false;
 					AscBrief _asc_brief;
 					_asc_brief = new AscBrief();
 					AscBriefHelper.getInstance().read(_asc_brief, iprot);
 					bean.setAsc_brief(_asc_brief);
 				}
 				if ("problem_order_sns".equals(schemeField.trim())) {
-					isSeted = false;
+					needSkip = false;
 
 					List<String> _problem_order_sns;
 
@@ -83,7 +83,7 @@ public class AscHelper implements TBeanSerializer<Asc> {
 					bean.setProblem_order_sns(_problem_order_sns);
 				}
 				// Unmatched field names are skipped rather than rejected.
-				if (isSeted) {
+				if (needSkip) {
 					ProtocolUtil.skip(iprot);
 				}
 				iprot.readFieldEnd();

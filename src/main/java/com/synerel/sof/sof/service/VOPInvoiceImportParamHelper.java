@@ -20,7 +20,7 @@ public class VOPInvoiceImportParamHelper implements TBeanSerializer<VOPInvoiceIm
 
    
     String field = "";
-    boolean isset;
+    boolean needSkip;
     String schemeStruct = iprot.readStructBegin();
     if(schemeStruct == null){
      throw new OspException();
@@ -31,10 +31,10 @@ public class VOPInvoiceImportParamHelper implements TBeanSerializer<VOPInvoiceIm
      if(field == null){
      break;
      }
-     isset = true;
+     needSkip = true;
   
     if("detailList".equals(field.trim())){
-  isset = false;
+  needSkip = false;
         List<InvoiceDetail> newFieldValue0;
         
         {
@@ -66,7 +66,7 @@ public class VOPInvoiceImportParamHelper implements TBeanSerializer<VOPInvoiceIm
       }
         
     if("userName".equals(field.trim())){
-  isset = false;
+  needSkip = false;
         java.lang.String newFieldValue2;
         
         newFieldValue2 = iprot.readString();
@@ -75,7 +75,7 @@ public class VOPInvoiceImportParamHelper implements TBeanSerializer<VOPInvoiceIm
       }
         
     if("storeId".equals(field.trim())){
-  isset = false;
+  needSkip = false;
         java.lang.String newFieldValue3;
         
         newFieldValue3 = iprot.readString();
@@ -83,7 +83,7 @@ public class VOPInvoiceImportParamHelper implements TBeanSerializer<VOPInvoiceIm
        bean.setStoreId(newFieldValue3);
       }
         
-       if (isset) {
+       if (needSkip) {
        ProtocolUtil.skip(iprot);
        }
        iprot.readFieldEnd();

@@ -17,7 +17,7 @@ public class CouponModelHelper implements TBeanSerializer<CouponModel>
 
    
     String field = "";
-    boolean isset;
+    boolean needSkip;
     String schemeStruct = iprot.readStructBegin();
     if(schemeStruct == null){
      throw new OspException();
@@ -28,10 +28,10 @@ public class CouponModelHelper implements TBeanSerializer<CouponModel>
      if(field == null){
      break;
      }
-     isset = true;
+     needSkip = true;
   
     if("couponName".equals(field.trim())){
-  isset = false;
+  needSkip = false;
         java.lang.String newFieldValue0;
         
         newFieldValue0 = iprot.readString();
@@ -40,7 +40,7 @@ public class CouponModelHelper implements TBeanSerializer<CouponModel>
       }
         
     if("buy".equals(field.trim())){
-  isset = false;
+  needSkip = false;
         java.lang.String newFieldValue1;
         
         newFieldValue1 = iprot.readString();
@@ -49,7 +49,7 @@ public class CouponModelHelper implements TBeanSerializer<CouponModel>
       }
         
     if("fav".equals(field.trim())){
-  isset = false;
+  needSkip = false;
         java.lang.String newFieldValue2;
         
         newFieldValue2 = iprot.readString();
@@ -58,7 +58,7 @@ public class CouponModelHelper implements TBeanSerializer<CouponModel>
       }
         
     if("useRelativeDays".equals(field.trim())){
-  isset = false;
+  needSkip = false;
         java.lang.Integer newFieldValue3;
         
         newFieldValue3 = iprot.readI32();
@@ -67,7 +67,7 @@ public class CouponModelHelper implements TBeanSerializer<CouponModel>
       }
         
     if("endTime".equals(field.trim())){
-  isset = false;
+  needSkip = false;
         java.lang.Long newFieldValue4;
         
         newFieldValue4 = iprot.readI64();
@@ -76,7 +76,7 @@ public class CouponModelHelper implements TBeanSerializer<CouponModel>
       }
         
     if("couponDesc".equals(field.trim())){
-  isset = false;
+  needSkip = false;
         java.lang.String newFieldValue5;
         
         newFieldValue5 = iprot.readString();
@@ -84,7 +84,7 @@ public class CouponModelHelper implements TBeanSerializer<CouponModel>
        bean.setCouponDesc(newFieldValue5);
       }
         
-       if (isset) {
+       if (needSkip) {
        ProtocolUtil.skip(iprot);
        }
        iprot.readFieldEnd();

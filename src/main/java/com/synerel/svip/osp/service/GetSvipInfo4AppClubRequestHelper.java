@@ -17,7 +17,7 @@ public class GetSvipInfo4AppClubRequestHelper implements TBeanSerializer<GetSvip
 
    
     String field = "";
-    boolean isset;
+    boolean needSkip;
     String schemeStruct = iprot.readStructBegin();
     if(schemeStruct == null){
      throw new OspException();
@@ -28,10 +28,10 @@ public class GetSvipInfo4AppClubRequestHelper implements TBeanSerializer<GetSvip
      if(field == null){
      break;
      }
-     isset = true;
+     needSkip = true;
   
     if("userId".equals(field.trim())){
-  isset = false;
+  needSkip = false;
         long newFieldValue0;
         
         newFieldValue0 = iprot.readI64();
@@ -40,7 +40,7 @@ public class GetSvipInfo4AppClubRequestHelper implements TBeanSerializer<GetSvip
       }
         
     if("userIp".equals(field.trim())){
-  isset = false;
+  needSkip = false;
         java.lang.String newFieldValue1;
         
         newFieldValue1 = iprot.readString();
@@ -49,7 +49,7 @@ public class GetSvipInfo4AppClubRequestHelper implements TBeanSerializer<GetSvip
       }
         
     if("showSaveAmt".equals(field.trim())){
-  isset = false;
+  needSkip = false;
         boolean newFieldValue2;
         
         newFieldValue2 = iprot.readBool();
@@ -57,7 +57,7 @@ public class GetSvipInfo4AppClubRequestHelper implements TBeanSerializer<GetSvip
        bean.setShowSaveAmt(newFieldValue2);
       }
         
-       if (isset) {
+       if (needSkip) {
        ProtocolUtil.skip(iprot);
        }
        iprot.readFieldEnd();

@@ -17,7 +17,7 @@ public class GetSvipInfo4AppClubResultHelper implements TBeanSerializer<GetSvipI
 
    
     String field = "";
-    boolean isset;
+    boolean needSkip;
     String schemeStruct = iprot.readStructBegin();
     if(schemeStruct == null){
      throw new OspException();
@@ -28,10 +28,10 @@ public class GetSvipInfo4AppClubResultHelper implements TBeanSerializer<GetSvipI
      if(field == null){
      break;
      }
-     isset = true;
+     needSkip = true;
   
     if("limit".equals(field.trim())){
-  isset = false;
+  needSkip = false;
         boolean newFieldValue0;
         
         newFieldValue0 = iprot.readBool();
@@ -40,7 +40,7 @@ public class GetSvipInfo4AppClubResultHelper implements TBeanSerializer<GetSvipI
       }
         
     if("limitCode".equals(field.trim())){
-  isset = false;
+  needSkip = false;
         int newFieldValue1;
         
         newFieldValue1 = iprot.readI32();
@@ -49,7 +49,7 @@ public class GetSvipInfo4AppClubResultHelper implements TBeanSerializer<GetSvipI
       }
         
     if("limitMsg".equals(field.trim())){
-  isset = false;
+  needSkip = false;
         java.lang.String newFieldValue2;
         
         newFieldValue2 = iprot.readString();
@@ -58,7 +58,7 @@ public class GetSvipInfo4AppClubResultHelper implements TBeanSerializer<GetSvipI
       }
         
     if("userStatus".equals(field.trim())){
-  isset = false;
+  needSkip = false;
         int newFieldValue3;
         
         newFieldValue3 = iprot.readI32();
@@ -67,7 +67,7 @@ public class GetSvipInfo4AppClubResultHelper implements TBeanSerializer<GetSvipI
       }
         
     if("expireTime".equals(field.trim())){
-  isset = false;
+  needSkip = false;
         long newFieldValue4;
         
         newFieldValue4 = iprot.readI64();
@@ -76,7 +76,7 @@ public class GetSvipInfo4AppClubResultHelper implements TBeanSerializer<GetSvipI
       }
         
     if("totalSaveAmt".equals(field.trim())){
-  isset = false;
+  needSkip = false;
         java.lang.String newFieldValue5;
         
         newFieldValue5 = iprot.readString();
@@ -84,7 +84,7 @@ public class GetSvipInfo4AppClubResultHelper implements TBeanSerializer<GetSvipI
        bean.setTotalSaveAmt(newFieldValue5);
       }
         
-       if (isset) {
+       if (needSkip) {
        ProtocolUtil.skip(iprot);
        }
        iprot.readFieldEnd();
