@@ -21,13 +21,12 @@ public class SubmitTuringIdentificationModelHelper implements TBeanSerializer<Su
 
   public void read(SubmitTuringIdentificationModel bean, Protocol iprot) throws OspException {
     String schemeField = null;
-    String str = null;
-    String fieldName = null;
+    String schemeStruct = null;
     boolean needSkip = true;
 
-    str = iprot.readStructBegin();
+    schemeStruct = iprot.readStructBegin();
     // A null struct start aborts the read with an OspException that carries no code or message.
-    if (str == null) {
+    if (schemeStruct == null) {
       throw new OspException();
     }
     while (true) {
@@ -38,47 +37,46 @@ public class SubmitTuringIdentificationModelHelper implements TBeanSerializer<Su
       }
 
       needSkip = true;
-      fieldName = schemeField;
 
       // Names are trimmed before comparing, so surrounding spaces still match. A field that
       // appears twice keeps its last value.
-      if ("tid".equals(fieldName.trim())) {
+      if ("tid".equals(schemeField.trim())) {
         needSkip = false;
         String elem0 = null;
         elem0 = iprot.readString();
         bean.setTid(elem0);
       }
-      if ("code".equals(fieldName.trim())) {
+      if ("code".equals(schemeField.trim())) {
         needSkip = false;
         String elem0 = null;
         elem0 = iprot.readString();
         bean.setCode(elem0);
       }
-      if ("result".equals(fieldName.trim())) {
+      if ("result".equals(schemeField.trim())) {
         needSkip = false;
         int elem0 = 0;
         elem0 = iprot.readI32();
         bean.setResult(elem0);
       }
-      if ("time".equals(fieldName.trim())) {
+      if ("time".equals(schemeField.trim())) {
         needSkip = false;
         long elem0 = 0;
         elem0 = iprot.readI64();
         bean.setTime(elem0);
       }
-      if ("uploader".equals(fieldName.trim())) {
+      if ("uploader".equals(schemeField.trim())) {
         needSkip = false;
         String elem0 = null;
         elem0 = iprot.readString();
         bean.setUploader(elem0);
       }
-      if ("report".equals(fieldName.trim())) {
+      if ("report".equals(schemeField.trim())) {
         needSkip = false;
         String elem0 = null;
         elem0 = iprot.readString();
         bean.setReport(elem0);
       }
-      if ("image".equals(fieldName.trim())) {
+      if ("image".equals(schemeField.trim())) {
         needSkip = false;
         List<String> value = new ArrayList<String>();
         String elem0 = null;
@@ -120,54 +118,40 @@ public class SubmitTuringIdentificationModelHelper implements TBeanSerializer<Su
     // report and image.
     if (bean.getTid() != null) {
       oprot.writeFieldBegin("tid");
-      String elem0 = null;
-      elem0 = bean.getTid();
-      oprot.writeString(elem0);
+      oprot.writeString(bean.getTid());
       oprot.writeFieldEnd();
 
       if (bean.getCode() != null) {
         oprot.writeFieldBegin("code");
-        String elem1 = null;
-        elem1 = bean.getCode();
-        oprot.writeString(elem1);
+        oprot.writeString(bean.getCode());
         oprot.writeFieldEnd();
 
         if (bean.getResult() != null) {
           oprot.writeFieldBegin("result");
-          int elem2 = 0;
-          elem2 = bean.getResult();
-          oprot.writeI32(elem2);
+          oprot.writeI32(bean.getResult());
           oprot.writeFieldEnd();
 
           if (bean.getTime() != null) {
             oprot.writeFieldBegin("time");
-            long elem3 = 0;
-            elem3 = bean.getTime();
-            oprot.writeI64(elem3);
+            oprot.writeI64(bean.getTime());
             oprot.writeFieldEnd();
 
             if (bean.getUploader() != null) {
               oprot.writeFieldBegin("uploader");
-              String elem4 = null;
-              elem4 = bean.getUploader();
-              oprot.writeString(elem4);
+              oprot.writeString(bean.getUploader());
               oprot.writeFieldEnd();
 
               if (bean.getReport() != null) {
                 oprot.writeFieldBegin("report");
-                String elem5 = null;
-                elem5 = bean.getReport();
-                oprot.writeString(elem5);
+                oprot.writeString(bean.getReport());
                 oprot.writeFieldEnd();
               }
               // An empty image list is written as a list with no elements; only null is left out.
               if (bean.getImage() != null) {
                 oprot.writeFieldBegin("image");
-                String elem6 = null;
                 oprot.writeListBegin();
                 for (String _item0 : bean.getImage()) {
-                  elem6 = _item0;
-                  oprot.writeString(elem6);
+                  oprot.writeString(_item0);
                 }
                 oprot.writeListEnd();
 

@@ -21,13 +21,12 @@ public class TuringIdentifyReportDetailParamModelHelper implements TBeanSerializ
 
   public void read(TuringIdentifyReportDetailParamModel bean, Protocol iprot) throws OspException {
     String schemeField = null;
-    String str = null;
-    String fieldName = null;
+    String schemeStruct = null;
     boolean needSkip = true;
 
-    str = iprot.readStructBegin();
+    schemeStruct = iprot.readStructBegin();
     // A missing struct start aborts with an OspException that has no code or message.
-    if (str == null) {
+    if (schemeStruct == null) {
       throw new OspException();
     }
     while (true) {
@@ -37,36 +36,35 @@ public class TuringIdentifyReportDetailParamModelHelper implements TBeanSerializ
       }
 
       needSkip = true;
-      fieldName = schemeField;
 
       // Field names are trimmed before matching. Unmatched names are skipped, and a duplicate
       // overwrites the earlier value.
-      if ("report_code".equals(fieldName.trim())) {
+      if ("report_code".equals(schemeField.trim())) {
         needSkip = false;
         String elem0 = null;
         elem0 = iprot.readString();
         bean.setReport_code(elem0);
       }
-      if ("report_type".equals(fieldName.trim())) {
+      if ("report_type".equals(schemeField.trim())) {
         needSkip = false;
         String elem0 = null;
         elem0 = iprot.readString();
         bean.setReport_type(elem0);
       }
-      if ("report_date".equals(fieldName.trim())) {
+      if ("report_date".equals(schemeField.trim())) {
         needSkip = false;
         // Read as a 64-bit value and boxed into the Long report_date.
         long elem0 = 0;
         elem0 = iprot.readI64();
         bean.setReport_date(elem0);
       }
-      if ("report_file_id".equals(fieldName.trim())) {
+      if ("report_file_id".equals(schemeField.trim())) {
         needSkip = false;
         String elem0 = null;
         elem0 = iprot.readString();
         bean.setReport_file_id(elem0);
       }
-      if ("certificate_file_id_list".equals(fieldName.trim())) {
+      if ("certificate_file_id_list".equals(schemeField.trim())) {
         needSkip = false;
         List<String> value = new ArrayList<String>();
         String elem0 = null;
@@ -106,40 +104,30 @@ public class TuringIdentifyReportDetailParamModelHelper implements TBeanSerializ
     // leaves the earlier fields already on oprot.
     if (bean.getReport_code() != null) {
       oprot.writeFieldBegin("report_code");
-      String elem0 = null;
-      elem0 = bean.getReport_code();
-      oprot.writeString(elem0);
+      oprot.writeString(bean.getReport_code());
       oprot.writeFieldEnd();
 
       if (bean.getReport_type() != null) {
         oprot.writeFieldBegin("report_type");
-        String elem1 = null;
-        elem1 = bean.getReport_type();
-        oprot.writeString(elem1);
+        oprot.writeString(bean.getReport_type());
         oprot.writeFieldEnd();
 
         if (bean.getReport_date() != null) {
           oprot.writeFieldBegin("report_date");
-          long elem2 = 0;
-          elem2 = bean.getReport_date();
-          oprot.writeI64(elem2);
+          oprot.writeI64(bean.getReport_date());
           oprot.writeFieldEnd();
 
           if (bean.getReport_file_id() != null) {
             oprot.writeFieldBegin("report_file_id");
-            String elem3 = null;
-            elem3 = bean.getReport_file_id();
-            oprot.writeString(elem3);
+            oprot.writeString(bean.getReport_file_id());
             oprot.writeFieldEnd();
 
             // An empty list passes and is written with no elements; only null throws.
             if (bean.getCertificate_file_id_list() != null) {
               oprot.writeFieldBegin("certificate_file_id_list");
-              String elem4 = null;
               oprot.writeListBegin();
               for (String _item0 : bean.getCertificate_file_id_list()) {
-                elem4 = _item0;
-                oprot.writeString(elem4);
+                oprot.writeString(_item0);
               }
               oprot.writeListEnd();
 

@@ -21,13 +21,12 @@ public class TuringIdentifyReportParamModelHelper implements TBeanSerializer<Tur
 
   public void read(TuringIdentifyReportParamModel bean, Protocol iprot) throws OspException {
     String schemeField = null;
-    String str = null;
-    String fieldName = null;
+    String schemeStruct = null;
     boolean needSkip = true;
 
-    str = iprot.readStructBegin();
+    schemeStruct = iprot.readStructBegin();
     // A missing struct start aborts with an OspException that has no code or message.
-    if (str == null) {
+    if (schemeStruct == null) {
       throw new OspException();
     }
     while (true) {
@@ -37,23 +36,22 @@ public class TuringIdentifyReportParamModelHelper implements TBeanSerializer<Tur
       }
 
       needSkip = true;
-      fieldName = schemeField;
 
       // Names are trimmed before matching. Unknown names are skipped, and a repeated field keeps
       // its last value.
-      if ("transaction_id".equals(fieldName.trim())) {
+      if ("transaction_id".equals(schemeField.trim())) {
         needSkip = false;
         String elem0 = null;
         elem0 = iprot.readString();
         bean.setTransaction_id(elem0);
       }
-      if ("identification_code".equals(fieldName.trim())) {
+      if ("identification_code".equals(schemeField.trim())) {
         needSkip = false;
         String elem0 = null;
         elem0 = iprot.readString();
         bean.setIdentification_code(elem0);
       }
-      if ("identification_report_list".equals(fieldName.trim())) {
+      if ("identification_report_list".equals(schemeField.trim())) {
         needSkip = false;
         List<TuringIdentifyReportDetailParamModel> value = new ArrayList<TuringIdentifyReportDetailParamModel>();
         TuringIdentifyReportDetailParamModel elem1 = null;
@@ -63,9 +61,8 @@ public class TuringIdentifyReportParamModelHelper implements TBeanSerializer<Tur
         // follows.
         while (true) {
           try {
-            TuringIdentifyReportDetailParamModelHelper helper1 = TuringIdentifyReportDetailParamModelHelper.getInstance();
             elem1 = new TuringIdentifyReportDetailParamModel();
-            helper1.read(elem1, iprot);
+            TuringIdentifyReportDetailParamModelHelper.getInstance().read(elem1, iprot);
             value.add(elem1);
           } catch (Exception e) {
             iprot.readListEnd();
@@ -96,28 +93,21 @@ public class TuringIdentifyReportParamModelHelper implements TBeanSerializer<Tur
     // fields on oprot.
     if (bean.getTransaction_id() != null) {
       oprot.writeFieldBegin("transaction_id");
-      String elem0 = null;
-      elem0 = bean.getTransaction_id();
-      oprot.writeString(elem0);
+      oprot.writeString(bean.getTransaction_id());
       oprot.writeFieldEnd();
 
       if (bean.getIdentification_code() != null) {
         oprot.writeFieldBegin("identification_code");
-        String elem1 = null;
-        elem1 = bean.getIdentification_code();
-        oprot.writeString(elem1);
+        oprot.writeString(bean.getIdentification_code());
         oprot.writeFieldEnd();
 
         if (bean.getIdentification_report_list() != null) {
           oprot.writeFieldBegin("identification_report_list");
-          TuringIdentifyReportDetailParamModel elem2 = null;
           oprot.writeListBegin();
           for (TuringIdentifyReportDetailParamModel _item0 : bean.getIdentification_report_list()) {
-            elem2 = _item0;
-            TuringIdentifyReportDetailParamModelHelper helper1 = TuringIdentifyReportDetailParamModelHelper.getInstance();
             // Each entry goes through the detail helper's write, which throws on any null detail
             // field after the list has already been started.
-            helper1.write(elem2, oprot);
+            TuringIdentifyReportDetailParamModelHelper.getInstance().write(_item0, oprot);
           }
           oprot.writeListEnd();
 
