@@ -17,7 +17,7 @@ public interface InventoryOccupiedOrderSyncService {
 	/**
 	 * 增量同步占用库存订单及SKU到Redis
 	 */
-	void syncIncOccupiedOrderToRedis(long threshold) throws OspException;
+	void syncIncOccupiedOrderToRedis(long startIndex) throws OspException;
 
 	/**
 	 * 全量同步扣减库存订单及SKU到Redis
@@ -27,12 +27,12 @@ public interface InventoryOccupiedOrderSyncService {
 	/**
 	 * 增量同步扣减库存订单及SKU到Redis
 	 */
-	void syncIncDeductOrderToRedis(long threshold) throws OspException;
+	void syncIncDeductOrderToRedis(long startIndex) throws OspException;
 
 	/**
 	 * 从Redis中删除扣减库存订单Key
 	 */
-	void delDeductOrderRedisKey(int id,long vendorId,Boolean fullorINc) throws OspException;
+	void delDeductOrderRedisKey(int intervalDays,long startIndex,Boolean isNewRedis) throws OspException;
 
 	/**
 	 * 从Redis中删除过期占用库存订单Key
@@ -42,7 +42,7 @@ public interface InventoryOccupiedOrderSyncService {
 	/**
 	 * 从Redis中删除占用库存订单Key
 	 */
-	void delOccupiedOrdersFromRedis(int expiredTimestamp,int id, Boolean fullorINc) throws OspException ;
+	void delOccupiedOrdersFromRedis(int startDays,int endDays, Boolean isNewRedis) throws OspException ;
 	/**
 	 * This is the only method here that returns a value.
 	 */

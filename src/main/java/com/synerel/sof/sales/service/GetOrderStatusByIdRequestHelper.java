@@ -34,8 +34,8 @@ public class GetOrderStatusByIdRequestHelper implements TBeanSerializer<GetOrder
         // discarded before readSetEnd.
         try{
           while(true){
-            String _key0 = iprot.readString();
-            _field.add(_key0);
+            String _elem0 = iprot.readString();
+            _field.add(_elem0);
           }
         }catch(Exception e){}
         iprot.readSetEnd();

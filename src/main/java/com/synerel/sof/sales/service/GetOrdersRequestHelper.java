@@ -40,8 +40,8 @@ public class GetOrdersRequestHelper implements TBeanSerializer<GetOrdersRequest>
         // discarded before readSetEnd.
         try{
           while(true){
-            String _key0 = iprot.readString();
-            _field.add(_key0);
+            String _elem0 = iprot.readString();
+            _field.add(_elem0);
           }
         }catch(Exception e){}
         iprot.readSetEnd();
@@ -53,8 +53,8 @@ public class GetOrdersRequestHelper implements TBeanSerializer<GetOrdersRequest>
         iprot.readSetBegin();
         try{
           while(true){
-            String _key0 = iprot.readString();
-            _field.add(_key0);
+            String _elem0 = iprot.readString();
+            _field.add(_elem0);
           }
         }catch(Exception e){}
         iprot.readSetEnd();
