@@ -302,8 +302,7 @@ public class OrderServiceHelper {
     if(bean.getChannel_id() != null)
     {
       oprot.writeFieldBegin("channel_id");
-      String channel_id = bean.getChannel_id();
-      oprot.writeString(channel_id);
+      oprot.writeString(bean.getChannel_id());
 
       oprot.writeFieldEnd();
       
@@ -316,14 +315,12 @@ public class OrderServiceHelper {
       if(bean.getOrder_sn() != null)
       {
         oprot.writeFieldBegin("order_sn");
-        List<Long> order_sn = bean.getOrder_sn();
             oprot.writeListBegin();
-                for( Long _iter13 : order_sn)
+                for( Long _iter13 : bean.getOrder_sn())
                 {
                             // Each Long is unboxed here, so a null element in order_sn raises
                             // NullPointerException partway through the list.
-                            long elem14 = _iter13;
-                            oprot.writeI64(elem14);
+                            oprot.writeI64(_iter13);
 
                 }
                 oprot.writeListEnd();
@@ -385,8 +382,7 @@ public class OrderServiceHelper {
     if(bean.getReq() != null)
     {
       oprot.writeFieldBegin("req");
-      QueryAfterOrderDetailReq req = bean.getReq();
-      QueryAfterOrderDetailReqHelper.getInstance().write(req, oprot);
+      QueryAfterOrderDetailReqHelper.getInstance().write(bean.getReq(), oprot);
 
       oprot.writeFieldEnd();
     }
@@ -436,8 +432,7 @@ public class OrderServiceHelper {
     if(bean.getReq() != null)
     {
       oprot.writeFieldBegin("req");
-      QueryOrderDetailReq req = bean.getReq();
-      QueryOrderDetailReqHelper.getInstance().write(req, oprot);
+      QueryOrderDetailReqHelper.getInstance().write(bean.getReq(), oprot);
 
       oprot.writeFieldEnd();
     }
@@ -487,8 +482,7 @@ public class OrderServiceHelper {
     if(bean.getReq() != null)
     {
       oprot.writeFieldBegin("req");
-      QueryAfterOrderDetailReq req = bean.getReq();
-      QueryAfterOrderDetailReqHelper.getInstance().write(req, oprot);
+      QueryAfterOrderDetailReqHelper.getInstance().write(bean.getReq(), oprot);
 
       oprot.writeFieldEnd();
     }
@@ -598,9 +592,8 @@ public class OrderServiceHelper {
     if(bean.getSuccess() != null)
     {
       oprot.writeFieldBegin("success");
-      List<ChannelOrderResult> success = bean.getSuccess();
           oprot.writeListBegin();
-          for(ChannelOrderResult _iter16 : success)
+          for(ChannelOrderResult _iter16 : bean.getSuccess())
         {
                 ChannelOrderResultHelper.getInstance().write(_iter16, oprot);
 
@@ -654,8 +647,7 @@ public class OrderServiceHelper {
     if(bean.getSuccess() != null)
     {
       oprot.writeFieldBegin("success");
-      AfterOrdersDetailResp success = bean.getSuccess();
-          AfterOrdersDetailRespHelper.getInstance().write(success, oprot);
+          AfterOrdersDetailRespHelper.getInstance().write(bean.getSuccess(), oprot);
 
       oprot.writeFieldEnd();
     }
@@ -700,8 +692,7 @@ public class OrderServiceHelper {
     if(bean.getSuccess() != null)
     {
       oprot.writeFieldBegin("success");
-      OrdersDetailResp success = bean.getSuccess();
-          OrdersDetailRespHelper.getInstance().write(success, oprot);
+          OrdersDetailRespHelper.getInstance().write(bean.getSuccess(), oprot);
 
       oprot.writeFieldEnd();
     }
@@ -746,8 +737,7 @@ public class OrderServiceHelper {
     if(bean.getSuccess() != null)
     {
       oprot.writeFieldBegin("success");
-      AfterOrdersDetailResp success = bean.getSuccess();
-          AfterOrdersDetailRespHelper.getInstance().write(success, oprot);
+          AfterOrdersDetailRespHelper.getInstance().write(bean.getSuccess(), oprot);
 
       oprot.writeFieldEnd();
     }
@@ -792,8 +782,7 @@ public class OrderServiceHelper {
     if(bean.getSuccess() != null)
     {
       oprot.writeFieldBegin("success");
-      CheckResult success = bean.getSuccess();
-          CheckResultHelper.getInstance().write(success, oprot);
+          CheckResultHelper.getInstance().write(bean.getSuccess(), oprot);
 
       oprot.writeFieldEnd();
     }

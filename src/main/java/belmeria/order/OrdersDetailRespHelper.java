@@ -111,8 +111,7 @@ public class OrdersDetailRespHelper implements TBeanSerializer<OrdersDetailResp>
             if(bean.getHas_next() != null)
                   {
             oprot.writeFieldBegin("has_next");
-            Boolean has_next = bean.getHas_next();
-            oprot.writeBool(has_next);
+            oprot.writeBool(bean.getHas_next());
 
             oprot.writeFieldEnd();
             
@@ -122,9 +121,8 @@ public class OrdersDetailRespHelper implements TBeanSerializer<OrdersDetailResp>
         {
             oprot.writeFieldBegin("orderDetail");
               {
-            List<OrderDetail> orderDetail = bean.getOrderDetail();
                 oprot.writeListBegin();
-                    for(OrderDetail _iter18 : orderDetail)
+                    for(OrderDetail _iter18 : bean.getOrderDetail())
                   {
                             OrderDetailHelper.getInstance().write(_iter18, oprot);
 

@@ -37,7 +37,6 @@ public class OpenCardActModelHelper implements TBeanSerializer<OpenCardActModel>
 
 			if("giftModelList".equals(name.trim())){
 				needSkip=false;
-				List<OpenCardGiftModel> giftModelList;
 				List<OpenCardGiftModel> giftModelListValue = new ArrayList<OpenCardGiftModel>();
 				iprot.readListBegin();
 				// the list ends when reading the next element fails
@@ -50,8 +49,7 @@ public class OpenCardActModelHelper implements TBeanSerializer<OpenCardActModel>
 				}catch (Exception e){
 					iprot.readListEnd();
 				}
-				giftModelList=giftModelListValue;
-				bean.setGiftModelList(giftModelList);
+				bean.setGiftModelList(giftModelListValue);
 			}
 
 			if("useRelativeDays".equals(name.trim())){

@@ -33,11 +33,9 @@ public class OpenCardGiftModelHelper implements TBeanSerializer<OpenCardGiftMode
 
 			if("couponModel".equals(name.trim())){
 				needSkip=false;
-				CouponModel couponModel;
 				CouponModel couponModelValue = new CouponModel();
 				CouponModelHelper.getInstance().read(couponModelValue,iprot);
-				couponModel=couponModelValue;
-				bean.setCouponModel(couponModel);
+				bean.setCouponModel(couponModelValue);
 			}
 
 			if("rewardDays".equals(name.trim())){

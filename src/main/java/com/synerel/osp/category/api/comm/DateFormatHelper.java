@@ -54,12 +54,9 @@ public class DateFormatHelper implements TBeanSerializer<DateFormat> {
         if ("startDate".equals(schemeField.trim())) {
           needSkip = false;
           Date value;
-          {
-            // Dates travel as I64 milliseconds since the epoch with no time zone. For example,
-            // 86400000 reads back as exactly one day after the epoch.
-            long tmp=iprot.readI64();
-            value = new java.util.Date(tmp);
-          }
+          // Dates travel as I64 milliseconds since the epoch with no time zone. For example,
+          // 86400000 reads back as exactly one day after the epoch.
+          value = new Date(iprot.readI64());
           struct.setStartDate(value);
         }
         if ("hasEndDate".equals(schemeField.trim())) {
@@ -71,10 +68,7 @@ public class DateFormatHelper implements TBeanSerializer<DateFormat> {
         if ("endDate".equals(schemeField.trim())) {
           needSkip = false;
           Date value;
-          {
-            long tmp=iprot.readI64();
-            value = new java.util.Date(tmp);
-          }
+          value = new Date(iprot.readI64());
           struct.setEndDate(value);
         }
         if ("showForm".equals(schemeField.trim())) {

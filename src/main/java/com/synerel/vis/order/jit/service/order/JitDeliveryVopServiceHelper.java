@@ -63,11 +63,9 @@ public class JitDeliveryVopServiceHelper {
      * param can only come from setParam.
      */
     public void read(createPick_args bean, Protocol iprot) throws OspException {
-      CreatePickParamHelper helper0 = CreatePickParamHelper.getInstance();
-      CreatePickParam elem0 = null;
-      elem0 = new CreatePickParam();
-      helper0.read(elem0, iprot);
-      bean.setParam(elem0);
+      CreatePickParam value = new CreatePickParam();
+      CreatePickParamHelper.getInstance().read(value, iprot);
+      bean.setParam(value);
 
       this.validate(bean);
     }
@@ -80,10 +78,7 @@ public class JitDeliveryVopServiceHelper {
       // nothing.
       if (bean.getParam() != null) {
         oprot.writeFieldBegin("param");
-        CreatePickParamHelper helper0 = CreatePickParamHelper.getInstance();
-        CreatePickParam elem0 = null;
-        elem0 = bean.getParam();
-        helper0.write(elem0, oprot);
+        CreatePickParamHelper.getInstance().write(bean.getParam(), oprot);
         oprot.writeFieldEnd();
       }
       oprot.writeFieldStop();
@@ -132,11 +127,9 @@ public class JitDeliveryVopServiceHelper {
      * runs.
      */
     public void read(createPick_result bean, Protocol iprot) throws OspException {
-      CreatePickResultHelper helper0 = CreatePickResultHelper.getInstance();
-      CreatePickResult elem0 = null;
-      elem0 = new CreatePickResult();
-      helper0.read(elem0, iprot);
-      bean.setSuccess(elem0);
+      CreatePickResult value = new CreatePickResult();
+      CreatePickResultHelper.getInstance().read(value, iprot);
+      bean.setSuccess(value);
 
       this.validate(bean);
     }
@@ -148,10 +141,7 @@ public class JitDeliveryVopServiceHelper {
       // A null success yields a struct holding only the field stop.
       if (bean.getSuccess() != null) {
         oprot.writeFieldBegin("success");
-        CreatePickResultHelper helper0 = CreatePickResultHelper.getInstance();
-        CreatePickResult elem0 = null;
-        elem0 = bean.getSuccess();
-        helper0.write(elem0, oprot);
+        CreatePickResultHelper.getInstance().write(bean.getSuccess(), oprot);
         oprot.writeFieldEnd();
       }
       oprot.writeFieldStop();
@@ -173,11 +163,9 @@ public class JitDeliveryVopServiceHelper {
      * success is always set to a new CheckResult unless CheckResultHelper.read throws.
      */
     public void read(healthCheck_result bean, Protocol iprot) throws OspException {
-      CheckResultHelper helper0 = CheckResultHelper.getInstance();
-      CheckResult elem0 = null;
-      elem0 = new CheckResult();
-      helper0.read(elem0, iprot);
-      bean.setSuccess(elem0);
+      CheckResult value = new CheckResult();
+      CheckResultHelper.getInstance().read(value, iprot);
+      bean.setSuccess(value);
 
       this.validate(bean);
     }
@@ -188,10 +176,7 @@ public class JitDeliveryVopServiceHelper {
 
       if (bean.getSuccess() != null) {
         oprot.writeFieldBegin("success");
-        CheckResultHelper helper0 = CheckResultHelper.getInstance();
-        CheckResult elem0 = null;
-        elem0 = bean.getSuccess();
-        helper0.write(elem0, oprot);
+        CheckResultHelper.getInstance().write(bean.getSuccess(), oprot);
         oprot.writeFieldEnd();
       }
       oprot.writeFieldStop();
