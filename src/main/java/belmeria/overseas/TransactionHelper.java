@@ -142,7 +142,7 @@ public class TransactionHelper implements TBeanSerializer<Transaction> {
         else 
         {
 
-            throw new com.synerel.osp.sdk.exception.OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "transaction_id can not be null!");
+            throw new OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "transaction_id can not be null!");
         }
 
 
@@ -154,7 +154,7 @@ public class TransactionHelper implements TBeanSerializer<Transaction> {
         else 
         {
 
-            throw new com.synerel.osp.sdk.exception.OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "transfer_sn can not be null!");
+            throw new OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "transfer_sn can not be null!");
         }
 
 
@@ -166,7 +166,7 @@ public class TransactionHelper implements TBeanSerializer<Transaction> {
         else 
         {
 
-            throw new com.synerel.osp.sdk.exception.OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "out_time can not be null!");
+            throw new OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "out_time can not be null!");
         }
 
 
@@ -180,7 +180,7 @@ public class TransactionHelper implements TBeanSerializer<Transaction> {
         else 
         {
 
-            throw new com.synerel.osp.sdk.exception.OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "total_cases can not be null!");
+            throw new OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "total_cases can not be null!");
         }
 
 
@@ -192,7 +192,7 @@ public class TransactionHelper implements TBeanSerializer<Transaction> {
         else 
         {
 
-            throw new com.synerel.osp.sdk.exception.OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "total_skus can not be null!");
+            throw new OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "total_skus can not be null!");
         }
 
 
@@ -204,7 +204,7 @@ public class TransactionHelper implements TBeanSerializer<Transaction> {
         else 
         {
 
-            throw new com.synerel.osp.sdk.exception.OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "total_num can not be null!");
+            throw new OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "total_num can not be null!");
         }
 
 
@@ -223,7 +223,7 @@ public class TransactionHelper implements TBeanSerializer<Transaction> {
         else 
         {
 
-            throw new com.synerel.osp.sdk.exception.OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "product_list can not be null!");
+            throw new OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "product_list can not be null!");
         }
 
 

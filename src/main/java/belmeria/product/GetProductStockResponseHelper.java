@@ -109,7 +109,7 @@ public class GetProductStockResponseHelper implements TBeanSerializer<GetProduct
         else 
         {
 
-            throw new com.synerel.osp.sdk.exception.OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "products can not be null!");
+            throw new OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "products can not be null!");
         }
 
 
@@ -121,7 +121,7 @@ public class GetProductStockResponseHelper implements TBeanSerializer<GetProduct
         else 
         {
 
-            throw new com.synerel.osp.sdk.exception.OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "total can not be null!");
+            throw new OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "total can not be null!");
         }
 
 

@@ -152,7 +152,7 @@ public class StoreQueryRequestHelper implements TBeanSerializer<StoreQueryReques
         else 
         {
 
-            throw new com.synerel.osp.sdk.exception.OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "vendor_id can not be null!");
+            throw new OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "vendor_id can not be null!");
         }
 
 

@@ -51,49 +51,49 @@ public class AscBriefHelper implements TBeanSerializer<AscBrief> {
 
 				// needSkip starts true and means "not handled yet". Each matching branch clears it, so
 				// only unmatched fields get skipped.
-				java.lang.Boolean needSkip = true;
+				Boolean needSkip = true;
 
 				// Names are compared after trim, so a field name with surrounding whitespace still
 				// matches.
 				if ("order_id".equals(schemeField.trim())) {
 					needSkip = false;
-					java.lang.String _order_id;
+					String _order_id;
 					_order_id = iprot.readString();
 					bean.setOrder_id(_order_id);
 				}
 				if ("asc_sn".equals(schemeField.trim())) {
 					needSkip = false;
-					java.lang.String _asc_sn;
+					String _asc_sn;
 					_asc_sn = iprot.readString();
 					bean.setAsc_sn(_asc_sn);
 				}
 				if ("asc_type".equals(schemeField.trim())) {
 					needSkip = false;
-					java.lang.Byte _asc_type;
+					Byte _asc_type;
 					_asc_type = iprot.readByte();
 					bean.setAsc_type(_asc_type);
 				}
 				if ("asc_time".equals(schemeField.trim())) {
 					needSkip = false;
-					java.lang.String _asc_time;
+					String _asc_time;
 					_asc_time = iprot.readString();
 					bean.setAsc_time(_asc_time);
 				}
 				if ("asc_status".equals(schemeField.trim())) {
 					needSkip = false;
-					java.lang.String _asc_status;
+					String _asc_status;
 					_asc_status = iprot.readString();
 					bean.setAsc_status(_asc_status);
 				}
 				if ("refund_status".equals(schemeField.trim())) {
 					needSkip = false;
-					java.lang.String _refund_status;
+					String _refund_status;
 					_refund_status = iprot.readString();
 					bean.setRefund_status(_refund_status);
 				}
 				if ("user_remark".equals(schemeField.trim())) {
 					needSkip = false;
-					java.lang.String _user_remark;
+					String _user_remark;
 					_user_remark = iprot.readString();
 					bean.setUser_remark(_user_remark);
 				}
@@ -125,13 +125,13 @@ public class AscBriefHelper implements TBeanSerializer<AscBrief> {
 				}
 				if ("open_id".equals(schemeField.trim())) {
 					needSkip = false;
-					java.lang.String _open_id;
+					String _open_id;
 					_open_id = iprot.readString();
 					bean.setOpen_id(_open_id);
 				}
 				if ("update_time".equals(schemeField.trim())) {
 					needSkip = false;
-					java.lang.String _update_time;
+					String _update_time;
 					_update_time = iprot.readString();
 					bean.setUpdate_time(_update_time);
 				}

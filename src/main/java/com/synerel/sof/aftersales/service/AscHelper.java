@@ -45,7 +45,7 @@ public class AscHelper implements TBeanSerializer<Asc> {
 					break;
 				}
 
-				java.lang.Boolean needSkip = true;
+				Boolean needSkip = true;
 
 				// AscBriefHelper reads the nested brief and throws OspException if no struct
 				// starts at this point.

@@ -67,7 +67,7 @@ public class VOPInvoiceImportParamHelper implements TBeanSerializer<VOPInvoiceIm
         
     if("userName".equals(field.trim())){
   needSkip = false;
-        java.lang.String newFieldValue2;
+        String newFieldValue2;
         
         newFieldValue2 = iprot.readString();
        
@@ -76,7 +76,7 @@ public class VOPInvoiceImportParamHelper implements TBeanSerializer<VOPInvoiceIm
         
     if("storeId".equals(field.trim())){
   needSkip = false;
-        java.lang.String newFieldValue3;
+        String newFieldValue3;
         
         newFieldValue3 = iprot.readString();
        

@@ -32,7 +32,7 @@ public class CouponModelHelper implements TBeanSerializer<CouponModel>
   
     if("couponName".equals(field.trim())){
   needSkip = false;
-        java.lang.String newFieldValue0;
+        String newFieldValue0;
         
         newFieldValue0 = iprot.readString();
        
@@ -41,7 +41,7 @@ public class CouponModelHelper implements TBeanSerializer<CouponModel>
         
     if("buy".equals(field.trim())){
   needSkip = false;
-        java.lang.String newFieldValue1;
+        String newFieldValue1;
         
         newFieldValue1 = iprot.readString();
        
@@ -50,7 +50,7 @@ public class CouponModelHelper implements TBeanSerializer<CouponModel>
         
     if("fav".equals(field.trim())){
   needSkip = false;
-        java.lang.String newFieldValue2;
+        String newFieldValue2;
         
         newFieldValue2 = iprot.readString();
        
@@ -59,7 +59,7 @@ public class CouponModelHelper implements TBeanSerializer<CouponModel>
         
     if("useRelativeDays".equals(field.trim())){
   needSkip = false;
-        java.lang.Integer newFieldValue3;
+        Integer newFieldValue3;
         
         newFieldValue3 = iprot.readI32();
        
@@ -68,7 +68,7 @@ public class CouponModelHelper implements TBeanSerializer<CouponModel>
         
     if("endTime".equals(field.trim())){
   needSkip = false;
-        java.lang.Long newFieldValue4;
+        Long newFieldValue4;
         
         newFieldValue4 = iprot.readI64();
        
@@ -77,7 +77,7 @@ public class CouponModelHelper implements TBeanSerializer<CouponModel>
         
     if("couponDesc".equals(field.trim())){
   needSkip = false;
-        java.lang.String newFieldValue5;
+        String newFieldValue5;
         
         newFieldValue5 = iprot.readString();
        

@@ -41,7 +41,7 @@ public class GetSvipInfo4AppClubRequestHelper implements TBeanSerializer<GetSvip
         
     if("userIp".equals(field.trim())){
   needSkip = false;
-        java.lang.String newFieldValue1;
+        String newFieldValue1;
         
         newFieldValue1 = iprot.readString();
        
@@ -84,7 +84,7 @@ public class GetSvipInfo4AppClubRequestHelper implements TBeanSerializer<GetSvip
         oprot.writeFieldEnd();
     
    }else{
-     throw new com.synerel.osp.sdk.exception.OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "userId can not be null!");
+     throw new OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "userId can not be null!");
   }
     if(bean.getUserIp() != null){
      
@@ -106,7 +106,7 @@ public class GetSvipInfo4AppClubRequestHelper implements TBeanSerializer<GetSvip
         oprot.writeFieldEnd();
     
    }else{
-     throw new com.synerel.osp.sdk.exception.OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "showSaveAmt can not be null!");
+     throw new OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "showSaveAmt can not be null!");
   }
         oprot.writeFieldStop();
    oprot.writeStructEnd();

@@ -50,7 +50,7 @@ public class GetSvipInfo4AppClubResultHelper implements TBeanSerializer<GetSvipI
         
     if("limitMsg".equals(field.trim())){
   needSkip = false;
-        java.lang.String newFieldValue2;
+        String newFieldValue2;
         
         newFieldValue2 = iprot.readString();
        
@@ -77,7 +77,7 @@ public class GetSvipInfo4AppClubResultHelper implements TBeanSerializer<GetSvipI
         
     if("totalSaveAmt".equals(field.trim())){
   needSkip = false;
-        java.lang.String newFieldValue5;
+        String newFieldValue5;
         
         newFieldValue5 = iprot.readString();
        
@@ -111,7 +111,7 @@ public class GetSvipInfo4AppClubResultHelper implements TBeanSerializer<GetSvipI
         oprot.writeFieldEnd();
     
    }else{
-     throw new com.synerel.osp.sdk.exception.OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "limit can not be null!");
+     throw new OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "limit can not be null!");
   }
     if(bean.getLimitCode() != null){
      
@@ -123,7 +123,7 @@ public class GetSvipInfo4AppClubResultHelper implements TBeanSerializer<GetSvipI
         oprot.writeFieldEnd();
     
    }else{
-     throw new com.synerel.osp.sdk.exception.OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "limitCode can not be null!");
+     throw new OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "limitCode can not be null!");
   }
     if(bean.getLimitMsg() != null){
      
@@ -145,7 +145,7 @@ public class GetSvipInfo4AppClubResultHelper implements TBeanSerializer<GetSvipI
         oprot.writeFieldEnd();
     
    }else{
-     throw new com.synerel.osp.sdk.exception.OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "userStatus can not be null!");
+     throw new OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "userStatus can not be null!");
   }
     if(bean.getExpireTime() != null){
      
@@ -157,7 +157,7 @@ public class GetSvipInfo4AppClubResultHelper implements TBeanSerializer<GetSvipI
         oprot.writeFieldEnd();
     
    }else{
-     throw new com.synerel.osp.sdk.exception.OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "expireTime can not be null!");
+     throw new OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "expireTime can not be null!");
   }
     if(bean.getTotalSaveAmt() != null){
      

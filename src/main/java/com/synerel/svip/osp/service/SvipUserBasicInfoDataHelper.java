@@ -26,20 +26,20 @@ public class SvipUserBasicInfoDataHelper implements TBeanSerializer<SvipUserBasi
              boolean needSkip = true;
              if("userInfo".equals(schemeField.trim())){
                  needSkip = false;
-                 com.synerel.svip.osp.service.SvipPriceFloatUserInfo value = new com.synerel.svip.osp.service.SvipPriceFloatUserInfo();
-                 com.synerel.svip.osp.service.SvipPriceFloatUserInfoHelper.getInstance().read(value, iprot);
+                 SvipPriceFloatUserInfo value = new SvipPriceFloatUserInfo();
+                 SvipPriceFloatUserInfoHelper.getInstance().read(value, iprot);
                  struct.setUserInfo(value);
              }
              if("aggInfo".equals(schemeField.trim())){
                  needSkip = false;
-                 com.synerel.svip.osp.service.SvipPriceAggInfo value = new com.synerel.svip.osp.service.SvipPriceAggInfo();
-                 com.synerel.svip.osp.service.SvipPriceAggInfoHelper.getInstance().read(value, iprot);
+                 SvipPriceAggInfo value = new SvipPriceAggInfo();
+                 SvipPriceAggInfoHelper.getInstance().read(value, iprot);
                  struct.setAggInfo(value);
              }
              if("userRightsInfo".equals(schemeField.trim())){
                  needSkip = false;
-                 com.synerel.svip.osp.service.SvipUserRightsInfo value = new com.synerel.svip.osp.service.SvipUserRightsInfo();
-                 com.synerel.svip.osp.service.SvipUserRightsInfoHelper.getInstance().read(value, iprot);
+                 SvipUserRightsInfo value = new SvipUserRightsInfo();
+                 SvipUserRightsInfoHelper.getInstance().read(value, iprot);
                  struct.setUserRightsInfo(value);
              }
              if(needSkip){
@@ -57,17 +57,17 @@ public class SvipUserBasicInfoDataHelper implements TBeanSerializer<SvipUserBasi
         oprot.writeStructBegin();
         if(struct.getUserInfo()!=null){
             oprot.writeFieldBegin("userInfo");
-            com.synerel.svip.osp.service.SvipPriceFloatUserInfoHelper.getInstance().write(struct.getUserInfo(), oprot);
+            SvipPriceFloatUserInfoHelper.getInstance().write(struct.getUserInfo(), oprot);
             oprot.writeFieldEnd();
            }
         if(struct.getAggInfo()!=null){
             oprot.writeFieldBegin("aggInfo");
-            com.synerel.svip.osp.service.SvipPriceAggInfoHelper.getInstance().write(struct.getAggInfo(), oprot);
+            SvipPriceAggInfoHelper.getInstance().write(struct.getAggInfo(), oprot);
             oprot.writeFieldEnd();
            }
         if(struct.getUserRightsInfo()!=null){
             oprot.writeFieldBegin("userRightsInfo");
-            com.synerel.svip.osp.service.SvipUserRightsInfoHelper.getInstance().write(struct.getUserRightsInfo(), oprot);
+            SvipUserRightsInfoHelper.getInstance().write(struct.getUserRightsInfo(), oprot);
             oprot.writeFieldEnd();
            }
         oprot.writeFieldStop();

@@ -36,8 +36,8 @@ public class SvipUserBasicResultHelper implements TBeanSerializer<SvipUserBasicR
              }
              if("data".equals(schemeField.trim())){
                  needSkip = false;
-                 com.synerel.svip.osp.service.SvipUserBasicInfoData value = new com.synerel.svip.osp.service.SvipUserBasicInfoData();
-                 com.synerel.svip.osp.service.SvipUserBasicInfoDataHelper.getInstance().read(value, iprot);
+                 SvipUserBasicInfoData value = new SvipUserBasicInfoData();
+                 SvipUserBasicInfoDataHelper.getInstance().read(value, iprot);
                  struct.setData(value);
              }
              if(needSkip){
@@ -67,7 +67,7 @@ public class SvipUserBasicResultHelper implements TBeanSerializer<SvipUserBasicR
            }
         if(struct.getData()!=null){
             oprot.writeFieldBegin("data");
-            com.synerel.svip.osp.service.SvipUserBasicInfoDataHelper.getInstance().write(struct.getData(), oprot);
+            SvipUserBasicInfoDataHelper.getInstance().write(struct.getData(), oprot);
             oprot.writeFieldEnd();
            }
         oprot.writeFieldStop();

@@ -44,7 +44,7 @@ public class SvipUserPriceInfoListResultHelper implements TBeanSerializer<SvipUs
                  while(true){
                    try{
                        SvipUserPriceInfo elem0 = new SvipUserPriceInfo();
-                       com.synerel.svip.osp.service.SvipUserPriceInfoHelper.getInstance().read(elem0, iprot);
+                       SvipUserPriceInfoHelper.getInstance().read(elem0, iprot);
                        value.add(elem0);
                    }catch(Exception e){
                        break;
@@ -83,7 +83,7 @@ public class SvipUserPriceInfoListResultHelper implements TBeanSerializer<SvipUs
             oprot.writeListBegin();
             for (SvipUserPriceInfo _item0 : struct.getData()){
 
-                com.synerel.svip.osp.service.SvipUserPriceInfoHelper.getInstance().write(_item0, oprot);
+                SvipUserPriceInfoHelper.getInstance().write(_item0, oprot);
             }
             oprot.writeListEnd();
             oprot.writeFieldEnd();

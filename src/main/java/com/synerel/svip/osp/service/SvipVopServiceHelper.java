@@ -283,19 +283,19 @@ public class SvipVopServiceHelper {
             super("1.0.0", "com.synerel.svip.osp.service.SvipVopService");
         }
 
-        public CheckResult healthCheck() throws com.synerel.osp.sdk.exception.OspException {
+        public CheckResult healthCheck() throws OspException {
             send_healthCheck();
             return recv_healthCheck();
         }
 
-        private void send_healthCheck() throws com.synerel.osp.sdk.exception.OspException {
+        private void send_healthCheck() throws OspException {
             initInvocation("healthCheck");
             healthCheck_args args = new healthCheck_args();
 
             sendBase(args, healthCheck_argsHelper.getInstance());
         }
 
-        private CheckResult recv_healthCheck() throws com.synerel.osp.sdk.exception.OspException {
+        private CheckResult recv_healthCheck() throws OspException {
             healthCheck_result result = new healthCheck_result();
 
 
@@ -303,19 +303,19 @@ public class SvipVopServiceHelper {
             return result.getSuccess();
         }
 
-        public OpenCallBackFuncResp openCallBackFunc(OpenCallBackFuncReq request) throws com.synerel.osp.sdk.exception.OspException {
+        public OpenCallBackFuncResp openCallBackFunc(OpenCallBackFuncReq request) throws OspException {
             send_openCallBackFunc(request);
             return recv_openCallBackFunc();
         }
 
-        private void send_openCallBackFunc(OpenCallBackFuncReq request) throws com.synerel.osp.sdk.exception.OspException {
+        private void send_openCallBackFunc(OpenCallBackFuncReq request) throws OspException {
             initInvocation("openCallBackFunc");
             openCallBackFunc_args args = new openCallBackFunc_args();
             args.setRequest(request);
             sendBase(args, openCallBackFunc_argsHelper.getInstance());
         }
 
-        private OpenCallBackFuncResp recv_openCallBackFunc() throws com.synerel.osp.sdk.exception.OspException {
+        private OpenCallBackFuncResp recv_openCallBackFunc() throws OspException {
             openCallBackFunc_result result = new openCallBackFunc_result();
 
 
@@ -323,19 +323,19 @@ public class SvipVopServiceHelper {
             return result.getSuccess();
         }
 
-        public ThirdSvipOpenResponse receiveSvipThirdRightsLog(ReceiveSvipThirdRightsLogRequest request) throws com.synerel.osp.sdk.exception.OspException {
+        public ThirdSvipOpenResponse receiveSvipThirdRightsLog(ReceiveSvipThirdRightsLogRequest request) throws OspException {
             send_receiveSvipThirdRightsLog(request);
             return recv_receiveSvipThirdRightsLog();
         }
 
-        private void send_receiveSvipThirdRightsLog(ReceiveSvipThirdRightsLogRequest request) throws com.synerel.osp.sdk.exception.OspException {
+        private void send_receiveSvipThirdRightsLog(ReceiveSvipThirdRightsLogRequest request) throws OspException {
             initInvocation("receiveSvipThirdRightsLog");
             receiveSvipThirdRightsLog_args args = new receiveSvipThirdRightsLog_args();
             args.setRequest(request);
             sendBase(args, receiveSvipThirdRightsLog_argsHelper.getInstance());
         }
 
-        private ThirdSvipOpenResponse recv_receiveSvipThirdRightsLog() throws com.synerel.osp.sdk.exception.OspException {
+        private ThirdSvipOpenResponse recv_receiveSvipThirdRightsLog() throws OspException {
             receiveSvipThirdRightsLog_result result = new receiveSvipThirdRightsLog_result();
 
 

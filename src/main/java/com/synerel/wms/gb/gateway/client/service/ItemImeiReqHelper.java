@@ -47,7 +47,7 @@ public class ItemImeiReqHelper implements TBeanSerializer<ItemImeiReq> {
 
 			if ("itemCode".equals(schemeField.trim())) {
 				needSkip = false;
-				java.lang.String value;
+				String value;
 				value = iprot.readString();
 				struct.setItemCode(value);
 
@@ -55,7 +55,7 @@ public class ItemImeiReqHelper implements TBeanSerializer<ItemImeiReq> {
 
 			if ("vendorCode".equals(schemeField.trim())) {
 				needSkip = false;
-				java.lang.String value;
+				String value;
 				value = iprot.readString();
 				struct.setVendorCode(value);
 
@@ -63,7 +63,7 @@ public class ItemImeiReqHelper implements TBeanSerializer<ItemImeiReq> {
 
 			if ("poNo".equals(schemeField.trim())) {
 				needSkip = false;
-				java.lang.String value;
+				String value;
 				value = iprot.readString();
 				struct.setPoNo(value);
 
@@ -71,7 +71,7 @@ public class ItemImeiReqHelper implements TBeanSerializer<ItemImeiReq> {
 
 			if ("serialNo".equals(schemeField.trim())) {
 				needSkip = false;
-				java.lang.String value;
+				String value;
 				value = iprot.readString();
 				struct.setSerialNo(value);
 
@@ -79,7 +79,7 @@ public class ItemImeiReqHelper implements TBeanSerializer<ItemImeiReq> {
 
 			if ("warehouseCode".equals(schemeField.trim())) {
 				needSkip = false;
-				java.lang.String value;
+				String value;
 				value = iprot.readString();
 				struct.setWarehouseCode(value);
 

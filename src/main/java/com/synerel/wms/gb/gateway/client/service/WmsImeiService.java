@@ -8,7 +8,7 @@ import com.synerel.wms.gb.gateway.client.service.common.WmsResponseHeader;
  * The remote IMEI operations. WmsImeiServiceHelper.WmsImeiServiceClient implements them, and every
  * call may throw OspException.
  */
-@java.lang.SuppressWarnings({"unused", "rawtypes"})
+@SuppressWarnings({"unused", "rawtypes"})
 public interface WmsImeiService {
 
 	public WmsResponseHeader checkItemImei(ItemImeiReq request) throws OspException;
