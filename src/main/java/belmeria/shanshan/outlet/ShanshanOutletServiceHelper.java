@@ -293,8 +293,8 @@ public class ShanshanOutletServiceHelper {
 		}
 
 		/**
-		 * Empty on purpose in the shown code. Because read and write both call it, any rule added
-		 * here applies in both directions.
+		 * Empty on purpose. Because read and write both call it, any rule added here applies in
+		 * both directions.
 		 */
 		public void validate(decryptCouponCode_args bean) throws OspException {}
 	}
