@@ -94,10 +94,9 @@ public class SvipPriceAggInfoHelper implements TBeanSerializer<SvipPriceAggInfo>
         if (struct.getOpenCardActModelList() != null) {
             oprot.writeFieldBegin("openCardActModelList");
             oprot.writeListBegin();
-            if (struct.getOpenCardActModelList() != null)
-                for(OpenCardActModel _item0 : struct.getOpenCardActModelList()) {
-                    OpenCardActModelHelper.getInstance().write(_item0, oprot);
-                }
+            for(OpenCardActModel _item0 : struct.getOpenCardActModelList()) {
+                OpenCardActModelHelper.getInstance().write(_item0, oprot);
+            }
 
             oprot.writeListEnd();
             oprot.writeFieldEnd();

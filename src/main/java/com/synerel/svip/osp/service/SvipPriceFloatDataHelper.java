@@ -81,10 +81,9 @@ public class SvipPriceFloatDataHelper implements TBeanSerializer<SvipPriceFloatD
         if (struct.getAggInfoList() != null) {
             oprot.writeFieldBegin("aggInfoList");
             oprot.writeListBegin();
-            if (struct.getAggInfoList() != null)
-                for(SvipPriceAggInfo _item0 : struct.getAggInfoList()) {
-                    SvipPriceAggInfoHelper.getInstance().write(_item0, oprot);
-                }
+            for(SvipPriceAggInfo _item0 : struct.getAggInfoList()) {
+                SvipPriceAggInfoHelper.getInstance().write(_item0, oprot);
+            }
 
             oprot.writeListEnd();
             oprot.writeFieldEnd();
